@@ -1,6 +1,30 @@
 package io.zaldatec.ovehbe.VD_Launcher_Everest;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Audio;
+import com.google.appinventor.components.runtime.BatteryManager;
+import com.google.appinventor.components.runtime.BluetoothAdmin;
+import com.google.appinventor.components.runtime.BluetoothClient;
+import com.google.appinventor.components.runtime.BluetoothServer;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.DeviceTools;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import de.bodymindpower.installapk.InstallAPK;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidSnackbar;
+import com.google.appinventor.components.runtime.Network;
+import com.google.appinventor.components.runtime.Notifier;
+import aryan.gupta.SetOpacity.SetOpacity;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.puravidaapps.TaifunFile;
+import com.puravidaapps.TaifunPM;
+import com.google.appinventor.components.runtime.TinyDB;
+import tsf.tsfqueryallpackages.TsfQueryAllPackages;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.WiFiAdmin;
+import com.google.appinventor.components.runtime.ZaldatecColorUtilities;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 import gnu.lists.LList;
@@ -9,6 +33,37 @@ import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.youngandroid.runtime;
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+import kawa.lang.Promise;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import kawa.standard.Scheme;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import gnu.expr.Language;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import kawa.lib.lists;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.WrongType;
 
 /**
  * Screen form whose static initializer builds every symbol, string, number and type list the
@@ -179,6 +234,130 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit270;
     static final FString Lit269;
     static final FString Lit268;
+    static final FString Lit266;
+    static final FString Lit265;
+    static final FString Lit262;
+    static final SimpleSymbol Lit261;
+    static final FString Lit259;
+    static final FString Lit255;
+    static final FString Lit254;
+    static final FString Lit252;
+    static final SimpleSymbol Lit251;
+    static final SimpleSymbol Lit246;
+    static final SimpleSymbol Lit245;
+    static final FString Lit240;
+    static final FString Lit232;
+    static final FString Lit231;
+    static final FString Lit229;
+    static final FString Lit228;
+    static final FString Lit225;
+    static final SimpleSymbol Lit224;
+    static final SimpleSymbol Lit223;
+    static final FString Lit211;
+    static final IntNum Lit210;
+    static final FString Lit209;
+    static final FString Lit208;
+    static final SimpleSymbol Lit207;
+    static final FString Lit206;
+    static final FString Lit205;
+    static final IntNum Lit204;
+    static final FString Lit203;
+    static final FString Lit202;
+    static final IntNum Lit201;
+    static final SimpleSymbol Lit200;
+    static final FString Lit199;
+    static final FString Lit198;
+    static final SimpleSymbol Lit197;
+    static final FString Lit196;
+    static final FString Lit195;
+    static final SimpleSymbol Lit192;
+    static final IntNum Lit189;
+    static final SimpleSymbol Lit188;
+    static final FString Lit187;
+    static final SimpleSymbol Lit186;
+    static final SimpleSymbol Lit185;
+    static final SimpleSymbol Lit184;
+    static final SimpleSymbol Lit183;
+    static final PairWithPosition Lit182;
+    static final SimpleSymbol Lit181;
+    static final SimpleSymbol Lit180;
+    static final PairWithPosition Lit179;
+    static final PairWithPosition Lit177;
+    static final SimpleSymbol Lit176;
+    static final SimpleSymbol Lit175;
+    static final PairWithPosition Lit174;
+    static final SimpleSymbol Lit173;
+    static final SimpleSymbol Lit172;
+    static final SimpleSymbol Lit171;
+    static final SimpleSymbol Lit170;
+    static final PairWithPosition Lit168;
+    static final SimpleSymbol Lit167;
+    static final SimpleSymbol Lit166;
+    static final PairWithPosition Lit165;
+    static final SimpleSymbol Lit164;
+    static final SimpleSymbol Lit163;
+    static final SimpleSymbol Lit162;
+    static final SimpleSymbol Lit161;
+    static final SimpleSymbol Lit160;
+    static final PairWithPosition Lit159;
+    static final PairWithPosition Lit158;
+    static final PairWithPosition Lit157;
+    static final SimpleSymbol Lit156;
+    static final PairWithPosition Lit155;
+    static final SimpleSymbol Lit153;
+    static final SimpleSymbol Lit152;
+    static final SimpleSymbol Lit151;
+    static final SimpleSymbol Lit150;
+    static final SimpleSymbol Lit149;
+    static final SimpleSymbol Lit148;
+    static final SimpleSymbol Lit147;
+    static final SimpleSymbol Lit146;
+    static final SimpleSymbol Lit145;
+    static final IntNum Lit144;
+    static final SimpleSymbol Lit143;
+    static final IntNum Lit142;
+    static final SimpleSymbol Lit141;
+    static final IntNum Lit140;
+    static final SimpleSymbol Lit139;
+    static final SimpleSymbol Lit137;
+    static final IntNum Lit136;
+    static final SimpleSymbol Lit134;
+    static final SimpleSymbol Lit133;
+    static final IntNum Lit128;
+    static final SimpleSymbol Lit127;
+    static final SimpleSymbol Lit126;
+    static final IntNum Lit124;
+    static final SimpleSymbol Lit123;
+    static final SimpleSymbol Lit122;
+    static final PairWithPosition Lit121;
+    static final PairWithPosition Lit120;
+    static final PairWithPosition Lit119;
+    static final PairWithPosition Lit118;
+    static final PairWithPosition Lit117;
+    static final PairWithPosition Lit116;
+    static final PairWithPosition Lit115;
+    static final PairWithPosition Lit114;
+    static final PairWithPosition Lit113;
+    static final PairWithPosition Lit112;
+    static final PairWithPosition Lit111;
+    static final PairWithPosition Lit110;
+    static final PairWithPosition Lit109;
+    static final PairWithPosition Lit108;
+    static final PairWithPosition Lit107;
+    static final PairWithPosition Lit106;
+    static final PairWithPosition Lit105;
+    static final PairWithPosition Lit104;
+    static final PairWithPosition Lit103;
+    static final PairWithPosition Lit102;
+    static final PairWithPosition Lit101;
+    static final SimpleSymbol Lit77;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit61;
+    static final SimpleSymbol Lit34;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
     /**
      * Actions queued to run after the form is created, kept in insertion order as a list.
      */
@@ -737,4 +916,3004 @@ public class Screen1 extends Form implements Runnable {
             throw rethrow$(failure);
         }
     }
+
+/**
+ * Screen definition that registers its global variables, form properties, event handlers and
+ * components in one of two ways. As a compiled app, each item is queued on a list that the Form
+ * base class processes later. In the live-development REPL, each item is applied to the current
+ * form at once.
+ */
+
+  /**
+   * The ModuleMethod fields below come in pairs per item. The Init member is passed on the REPL
+   * path and the Deferred member on the queued path, so a change to one item's setup must be made
+   * in both.
+   */
+  static ModuleMethod globalVarInitElse34 = null;
+  static ModuleMethod globalVarDeferred34 = null;
+  static ModuleMethod globalVarDeferred60 = null;
+  static ModuleMethod globalVarInit61 = null;
+  static ModuleMethod globalVarDeferred61 = null;
+  static ModuleMethod globalVarInit76 = null;
+  static ModuleMethod globalVarDeferred76 = null;
+  static ModuleMethod globalVarInit3 = null;
+  static ModuleMethod globalVarDeferred3 = null;
+  static ModuleMethod globalVarInit77 = null;
+  static ModuleMethod globalVarDeferred77 = null;
+  static ModuleMethod formAfterCreation = null;
+  static ModuleMethod componentInit25 = null;
+  static ModuleMethod componentDeferred26 = null;
+  static ModuleMethod componentInit27 = null;
+  static ModuleMethod componentDeferred28 = null;
+  static ModuleMethod componentInit29 = null;
+  static ModuleMethod componentDeferred30 = null;
+  static ModuleMethod componentInit31 = null;
+  static ModuleMethod componentDeferred32 = null;
+  static ModuleMethod componentInit33 = null;
+  static ModuleMethod componentDeferred34 = null;
+  static ModuleMethod componentInit35 = null;
+  static ModuleMethod componentDeferred36 = null;
+  static ModuleMethod componentInit37 = null;
+  static ModuleMethod componentDeferred38 = null;
+  static ModuleMethod componentInit39 = null;
+  static ModuleMethod componentDeferred40 = null;
+  static ModuleMethod componentInit41 = null;
+  static ModuleMethod componentDeferred42 = null;
+  static ModuleMethod componentInit43 = null;
+  static ModuleMethod componentDeferred44 = null;
+  static ModuleMethod componentInit45 = null;
+  static ModuleMethod componentDeferred46 = null;
+  static ModuleMethod componentInit47 = null;
+  static ModuleMethod componentDeferred48 = null;
+  static ModuleMethod componentInit49 = null;
+  static ModuleMethod globalVarDeferred26 = null;
+  static ModuleMethod componentDeferred50 = null;
+  static ModuleMethod componentInit51 = null;
+  static ModuleMethod componentDeferred52 = null;
+  static ModuleMethod componentInit53 = null;
+  static ModuleMethod componentDeferred54 = null;
+  static ModuleMethod componentInit55 = null;
+  static ModuleMethod componentDeferred56 = null;
+  static ModuleMethod componentInit57 = null;
+  static ModuleMethod componentDeferred58 = null;
+  static ModuleMethod componentInit59 = null;
+  static ModuleMethod globalVarDeferred27 = null;
+  static ModuleMethod componentDeferred60 = null;
+  static ModuleMethod componentInit61Value = null;
+  static ModuleMethod componentDeferred62 = null;
+  static ModuleMethod componentInit63 = null;
+  static ModuleMethod componentDeferred64 = null;
+  static ModuleMethod componentInit65 = null;
+  static ModuleMethod componentDeferred66 = null;
+  static ModuleMethod componentInit67 = null;
+  static ModuleMethod componentDeferred68 = null;
+  static ModuleMethod componentInit69 = null;
+  static ModuleMethod globalVarDeferred28 = null;
+  static ModuleMethod componentDeferred70 = null;
+  static ModuleMethod componentInit71 = null;
+  static ModuleMethod componentDeferred72 = null;
+  static ModuleMethod componentInit73 = null;
+  static ModuleMethod componentDeferred74 = null;
+  static ModuleMethod componentInit75 = null;
+  static ModuleMethod componentDeferred76 = null;
+  static ModuleMethod globalVarInit29 = null;
+  static ModuleMethod globalVarDeferred29 = null;
+  /**
+   * Each component has a Type and a ReplType string. The queued path passes Type and the REPL path
+   * passes ReplType, so renaming one without the other splits the two modes.
+   */
+  static final FString notifier5Type;
+  static final SimpleSymbol notifier5Name;
+  static final FString notifier5ReplType;
+  static final SimpleSymbol notifier4AfterChoosingName;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol booleanType;
+  static final FString notifier4Type;
+  static final FString notifier4ReplType;
+  static final FString tinyDbLangType;
+  static final FString tinyDbLangReplType;
+  static final SimpleSymbol notifier3AfterChoosingName;
+  static final FString notifier3Type;
+  static final FString notifier3ReplType;
+  static final FString setOpacity1Type;
+  static final FString setOpacity1ReplType;
+  static final FString bluetoothServer1Type;
+  static final SimpleSymbol bluetoothServer1Name;
+  static final FString bluetoothServer1ReplType;
+  static final FString bluetoothClient1Type;
+  static final SimpleSymbol bluetoothClient1Name;
+  static final FString bluetoothClient1ReplType;
+  static final FString bluetoothAdmin2Type;
+  static final SimpleSymbol bluetoothAdmin2Name;
+  static final FString bluetoothAdmin2ReplType;
+  static final FString wiFi1Type;
+  static final SimpleSymbol wiFi1Name;
+  static final FString wiFi1ReplType;
+  static final FString notifier2Type;
+  static final FString notifier2ReplType;
+  static final FString network1Type;
+  static final FString network1ReplType;
+  static final FString tinyDbFlType;
+  static final FString tinyDbFlReplType;
+  static final FString tinyDbAvType;
+  static final FString tinyDbAvReplType;
+  static final FString snackbar1Type;
+  static final FString horizontalArrangement3ReplType;
+  static final FString horizontalArrangement3Type;
+  static final SimpleSymbol horizontalArrangement3Name;
+  static final FString verticalArrangement5ReplType;
+  static final FString verticalArrangement5Type;
+  static final SimpleSymbol verticalArrangement5Name;
+  static final FString space1ReplType;
+  static final FString space1Type;
+  static final SimpleSymbol space1Name;
+  static final FString image1ReplType;
+  static final FString image1Type;
+  static final SimpleSymbol image1Name;
+  static final FString space1CopyReplType;
+  static final FString space1CopyType;
+  static final SimpleSymbol space1CopyName;
+  static final FString image2ReplType;
+  static final FString image2Type;
+  static final SimpleSymbol image2Name;
+  static final FString horizontalArrangement1ReplType;
+  static final FString horizontalArrangement1Type;
+  static final SimpleSymbol horizontalArrangement1Name;
+  static final FString verticalArrangement1ReplType;
+  static final FString verticalArrangement1Type;
+  static final SimpleSymbol verticalArrangement1Name;
+  static final FString button1ReplType;
+  static final FString button1Type;
+  static final SimpleSymbol button1Name;
+  static final FString verticalArrangement3ReplType;
+  static final FString verticalArrangement3Type;
+  static final SimpleSymbol verticalArrangement3Name;
+  static final FString button2ReplType;
+  static final FString button2Type;
+  static final SimpleSymbol button2Name;
+  static final FString space2ReplType;
+  static final FString space2Type;
+  static final SimpleSymbol space2Name;
+  static final FString horizontalArrangement2ReplType;
+  static final FString horizontalArrangement2Type;
+  static final SimpleSymbol horizontalArrangement2Name;
+  static final FString verticalArrangement4ReplType;
+  static final FString verticalArrangement4Type;
+  static final SimpleSymbol verticalArrangement4Name;
+  static final FString label1ReplType;
+  static final FString label1Type;
+  static final SimpleSymbol label1Name;
+  static final FString label2ReplType;
+  static final FString label2Type;
+  static final SimpleSymbol label2Name;
+  static final FString space3ReplType;
+  static final FString space3Type;
+  static final SimpleSymbol space3Name;
+  static final FString horizontalArrangement3CopyReplType;
+  static final FString horizontalArrangement3CopyType;
+  static final SimpleSymbol horizontalArrangement3CopyName;
+  static final FString deviceUtilities1ReplType;
+  static final FString deviceUtilities1Type;
+  static final SimpleSymbol deviceUtilities1Name;
+  static final FString notifier1ReplType;
+  static final FString notifier1Type;
+  static final SimpleSymbol notifier1Name;
+  static final FString taifunPm1ReplType;
+  static final FString taifunPm1Type;
+  static final SimpleSymbol taifunPm1Name;
+  static final FString packageUtilities1ReplType;
+  static final FString packageUtilities1Type;
+  static final SimpleSymbol packageUtilities1Name;
+  static final FString tsfQueryAllPackages1ReplType;
+  static final FString tsfQueryAllPackages1Type;
+  static final SimpleSymbol tsfQueryAllPackages1Name;
+  static final FString tinyDb1ReplType;
+  static final FString tinyDb1Type;
+  static final SimpleSymbol tinyDb1Name;
+  static final FString colorUtilities1ReplType;
+  static final FString colorUtilities1Type;
+  static final SimpleSymbol colorUtilities1Name;
+  static final FString bluetoothAdmin1ReplType;
+  static final FString bluetoothAdmin1Type;
+  static final SimpleSymbol bluetoothAdmin1Name;
+  static final FString tinyDbSupReplType;
+  static final FString tinyDbSupType;
+  static final SimpleSymbol tinyDbSupName;
+  static final FString tinyDbAudReplType;
+  static final FString tinyDbAudType;
+  static final SimpleSymbol tinyDbAudName;
+  static final FString batteryUtilities1ReplType;
+  static final FString batteryUtilities1Type;
+  static final SimpleSymbol batteryUtilities1Name;
+  static final FString audio1ReplType;
+  static final FString audio1Type;
+  static final SimpleSymbol audio1Name;
+  static final FString installApk1ReplType;
+  static final FString installApk1Type;
+  static final SimpleSymbol installApk1Name;
+  static final FString taifunFile1ReplType;
+  static final FString taifunFile1Type;
+  static final SimpleSymbol taifunFile1Name;
+  static final FString webUpdateReplType;
+  static final FString webUpdateType;
+  static final SimpleSymbol webUpdateName;
+  static final FString snackbar1ReplType;
+  static final SimpleSymbol snackbar1Name;
+  static final SimpleSymbol tinyDbAvName;
+  static final SimpleSymbol tinyDbFlName;
+  static final SimpleSymbol network1Name;
+  static final SimpleSymbol notifier2Name;
+  static final SimpleSymbol setOpacity1Name;
+  static final SimpleSymbol notifier3Name;
+  static final SimpleSymbol tinyDbLangName;
+  static final SimpleSymbol notifier4Name;
+  static final SimpleSymbol screen1Name;
+  static final SimpleSymbol numberType;
+  static final IntNum globalVarStartValue;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol firstNumberProperty;
+  static final IntNum firstNumberValue;
+  static final SimpleSymbol projectNameProperty;
+  static final SimpleSymbol secondNumberProperty;
+  static final IntNum secondNumberValue;
+  static final SimpleSymbol thirdNumberProperty;
+  static final IntNum thirdNumberValue;
+  static final SimpleSymbol fourthNumberProperty;
+  static final IntNum fourthNumberValue;
+  static final SimpleSymbol projectIdProperty;
+  static final SimpleSymbol launcherIdProperty;
+  static final SimpleSymbol fifthNumberProperty;
+  static final IntNum fifthNumberValue;
+  static final SimpleSymbol enabledFlagProperty;
+  static final SimpleSymbol sixthNumberProperty;
+  static final IntNum sixthNumberValue;
+  static final SimpleSymbol seventhNumberProperty;
+  static final IntNum seventhNumberValue;
+  static final SimpleSymbol eighthNumberProperty;
+  static final IntNum eighthNumberValue;
+  static final SimpleSymbol noneValueProperty;
+  static final SimpleSymbol orientationProperty;
+  static final SimpleSymbol firstDisabledFlagProperty;
+  static final SimpleSymbol secondDisabledFlagProperty;
+  static final SimpleSymbol thirdDisabledFlagProperty;
+  static final SimpleSymbol shortTitleProperty;
+  static final SimpleSymbol fourthDisabledFlagProperty;
+  static final SimpleSymbol screen1InitializeName;
+  static final SimpleSymbol initializeEventName;
+  static final SimpleSymbol screen1BackPressedName;
+  static final SimpleSymbol backPressedEventName;
+  static final SimpleSymbol screen1OnAppResumeName;
+  static final SimpleSymbol onAppResumeEventName;
+  static final SimpleSymbol image2ClickName;
+  static final SimpleSymbol clickEventName;
+  static final SimpleSymbol button1LongClickName;
+  static final SimpleSymbol longClickEventName;
+  static final SimpleSymbol button1ClickName;
+  static final SimpleSymbol button2ClickName;
+  static final SimpleSymbol verticalArrangement4LongClickName;
+  static final SimpleSymbol notifier1AfterChoosingName;
+  static final SimpleSymbol afterChoosingEventName;
+  static final SimpleSymbol installApk1DownloadCompletedName;
+  static final SimpleSymbol downloadCompletedEventName;
+  static final SimpleSymbol webUpdateGotTextName;
+  static final SimpleSymbol gotTextEventName;
+  static final SimpleSymbol globalVar3Name;
+  static final SimpleSymbol globalVar26Name;
+  static final SimpleSymbol globalVar27Name;
+  static final SimpleSymbol globalVar28Name;
+  static final SimpleSymbol globalVar29Name;
+  static final SimpleSymbol globalVar34Name;
+  static final SimpleSymbol globalVar60Name;
+  static final SimpleSymbol globalVar61Name;
+  static final SimpleSymbol globalVar76Name;
+  static final SimpleSymbol globalVar77Name;
+
+  /** The components, bound by $define; run() clears them before it registers them again. */
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public VerticalArrangement Vertical_Arrangement5;
+  public SpaceView Space1;
+  public Image Image1;
+  public SpaceView Space1_copy;
+  public Image Image2;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public VerticalArrangement Vertical_Arrangement1;
+  public Button Button1;
+  public VerticalArrangement Vertical_Arrangement3;
+  public Button Button2;
+  public SpaceView Space2;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public VerticalArrangement Vertical_Arrangement4;
+  public Label Label1;
+  public Label Label2;
+  public SpaceView Space3;
+  public HorizontalArrangement Horizontal_Arrangement3_copy;
+  public DeviceTools Device_Utilities1;
+  public Notifier Notifier1;
+  public TaifunPM TaifunPM1;
+  public com.google.appinventor.components.runtime.Package Package_Utilities1;
+  public TsfQueryAllPackages TsfQueryAllPackages1;
+  public TinyDB Tiny_DB1;
+  public ZaldatecColorUtilities Color_Utilities1;
+  public BluetoothAdmin Bluetooth_Admin1;
+  public TinyDB Tiny_DB_SUP;
+  public TinyDB Tiny_DB_AUD;
+  public BatteryManager Battery_Utilities1;
+  public Audio Audio1;
+  public InstallAPK InstallAPK1;
+  public TaifunFile TaifunFile1;
+  public Web WebUpdate;
+  public MakeroidSnackbar Snackbar1;
+  public TinyDB Tiny_DB_AV;
+  public TinyDB Tiny_DB_FL;
+  public Network Network1;
+  public Notifier Notifier2;
+  public WiFiAdmin WiFi1;
+  public BluetoothAdmin Bluetooth_Admin2;
+  public BluetoothClient Bluetooth_Client1;
+  public BluetoothServer Bluetooth_Server1;
+  public SetOpacity SetOpacity1;
+  public Notifier Notifier3;
+  public TinyDB Tiny_DB_Lang;
+  public Notifier Notifier4;
+  public Notifier Notifier5;
+  /** Whether the form runs in debug mode; run() resets it. */
+  public Boolean $Stdebug$Mnform$St;
+
+  // Registers global variables, form properties, event handlers and components,
+  // either directly in the REPL or deferred until the form is created.
+  public final void run(CallContext ccontext) throws Throwable {
+    // Only the REPL branches write to this consumer. On the queued path nothing is emitted while
+    // run executes.
+    Consumer consumer = ccontext.consumer;
+    // The runtime module is run here before any environment is built, and again below once the
+    // registration lists are cleared. Both calls precede the first registration.
+    runtime.$instance.run();
+    // The form debug flag is reset at the start of every run.
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    SimpleSymbol symbol = screen1Name;
+    // The form environment is named after the screen symbol.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
+    // The global variable environment gets its own name derived from the same symbol. For example,
+    // a symbol spelled Screen1 gives Screen1-global-vars, which keeps globals apart from
+    // form-level bindings.
+    FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+    // A null append result gives an environment made with a null name instead of a
+    // NullPointerException.
+    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    // The static self-reference is cleared so it does not point at an earlier instance during
+    // registration.
+    Screen1 = null;
+    form$Mnname$Mnsymbol = symbol;
+    // All four queues are emptied before anything is added. Running this method again therefore
+    // replaces the earlier registrations instead of appending duplicates.
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // The check compares identity with Boolean.FALSE. Any other value, including null, takes the
+    // REPL branch. Every branch below uses the same test.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // In compiled mode the variable is queued with its deferred initializer. The REPL branch
+      // defines it immediately in the current form environment.
+      addToGlobalVars(globalVar3Name, globalVarDeferred3);
+    } else {
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar3Name, globalVarInit3);
+      Values.writeValues(res, consumer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToGlobalVars(globalVar26Name, globalVarDeferred26);
+    } else {
+      // Globals 26, 27 and 28 all start from the same shared globalVarStartValue in the REPL, each
+      // under its own name.
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar26Name, globalVarStartValue);
+      Values.writeValues(res, consumer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToGlobalVars(globalVar27Name, globalVarDeferred27);
+    } else {
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar27Name, globalVarStartValue);
+      Values.writeValues(res, consumer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToGlobalVars(globalVar28Name, globalVarDeferred28);
+    } else {
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar28Name, globalVarStartValue);
+      Values.writeValues(res, consumer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToGlobalVars(globalVar29Name, globalVarDeferred29);
+    } else {
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar29Name, globalVarInit29);
+      Values.writeValues(res, consumer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToGlobalVars(globalVar34Name, globalVarDeferred34);
+    } else {
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar34Name, globalVarInitElse34);
+      Values.writeValues(res, consumer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToGlobalVars(globalVar60Name, globalVarDeferred60);
+    } else {
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar60Name, "");
+      Values.writeValues(res, consumer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToGlobalVars(globalVar61Name, globalVarDeferred61);
+    } else {
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar61Name, globalVarInit61);
+      Values.writeValues(res, consumer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToGlobalVars(globalVar76Name, globalVarDeferred76);
+    } else {
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar76Name, globalVarInit76);
+      Values.writeValues(res, consumer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToGlobalVars(globalVar77Name, globalVarDeferred77);
+    } else {
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar77Name, globalVarInit77);
+      Values.writeValues(res, consumer);
+    }
+    // Form properties are wrapped in a Promise so they are applied only after the form object
+    // exists. The REPL branch sets them directly on the existing form.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormDoAfterCreation(new Promise(formAfterCreation));
+    } else {
+      // Each property is coerced to the given type symbol (text, number or boolean) before it is
+      // set. Values that cannot be coerced fail here, not later at use.
+      runtime.setAndCoerceProperty$Ex(screen1Name, appNameProperty, "VD Launcher", textType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, firstNumberProperty, firstNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, projectNameProperty, "sampleco-launcherapp", textType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, secondNumberProperty, secondNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, thirdNumberProperty, thirdNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, fourthNumberProperty, fourthNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, projectIdProperty, "YOUR_PROJECT_ID", textType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, launcherIdProperty, "vario_launcher", textType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, fifthNumberProperty, fifthNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, enabledFlagProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, sixthNumberProperty, sixthNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, seventhNumberProperty, seventhNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, eighthNumberProperty, eighthNumberValue, numberType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, noneValueProperty, "none", textType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, orientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, firstDisabledFlagProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, secondDisabledFlagProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, thirdDisabledFlagProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screen1Name, shortTitleProperty, "VDL", textType);
+      // Only this last property assignment writes its result to the consumer. Any property added
+      // after it should keep the writeValues call on the final line.
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Name, fourthDisabledFlagProperty, Boolean.FALSE,
+          booleanType), consumer);
+    }
+    // Each event follows the same order: first the handler is bound in the form environment, then
+    // the event is registered. The dispatcher resolves the handler by name, so the binding must
+    // exist first.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(screen1InitializeName, Screen1$Initialize);
+    } else {
+      runtime.addToCurrentFormEnvironment(screen1InitializeName, Screen1$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(screen1Name, initializeEventName);
+    } else {
+      // The REPL path registers delegation by plain string names. These strings must match the
+      // component name and event name exactly, or the event is never routed to the handler.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
+          "Initialize");
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(screen1BackPressedName, Screen1$BackPressed);
+    } else {
+      runtime.addToCurrentFormEnvironment(screen1BackPressedName, Screen1$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(screen1Name, backPressedEventName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
+          "BackPressed");
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(screen1OnAppResumeName, Screen1$OnAppResume);
+    } else {
+      runtime.addToCurrentFormEnvironment(screen1OnAppResumeName, Screen1$OnAppResume);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(screen1Name, onAppResumeEventName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
+          "OnAppResume");
+    }
+    // Each component field is nulled before its registration, so a reference left over from an
+    // earlier run cannot be used before the new component is created.
+    Horizontal_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // Top-level components are attached to the screen itself. Their order here is the order they
+      // are queued and added.
+      addToComponents(screen1Name, horizontalArrangement3Type, horizontalArrangement3Name, componentDeferred26);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement3ReplType,
+          horizontalArrangement3Name, componentInit25);
+      Values.writeValues(res, consumer);
+    }
+    Vertical_Arrangement5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // Vertical_Arrangement5 is registered before the components that name it as their container.
+      // Containers must keep coming earlier than their contents.
+      addToComponents(screen1Name, verticalArrangement5Type, verticalArrangement5Name, componentDeferred28);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, verticalArrangement5ReplType,
+          verticalArrangement5Name, componentInit27);
+      Values.writeValues(res, consumer);
+    }
+    Space1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // From here until Space2, components use Vertical_Arrangement5 as their parent, not the
+      // screen.
+      addToComponents(verticalArrangement5Name, space1Type, space1Name, componentDeferred30);
+    } else {
+      Object res = runtime.addComponentWithinRepl(verticalArrangement5Name, space1ReplType, space1Name,
+          componentInit29);
+      Values.writeValues(res, consumer);
+    }
+    Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(verticalArrangement5Name, image1Type, image1Name, componentDeferred32);
+    } else {
+      Object res = runtime.addComponentWithinRepl(verticalArrangement5Name, image1ReplType, image1Name,
+          componentInit31);
+      Values.writeValues(res, consumer);
+    }
+    Space1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(verticalArrangement5Name, space1CopyType, space1CopyName, componentDeferred34);
+    } else {
+      Object res = runtime.addComponentWithinRepl(verticalArrangement5Name, space1CopyReplType, space1CopyName,
+          componentInit33);
+      Values.writeValues(res, consumer);
+    }
+    Image2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(verticalArrangement5Name, image2Type, image2Name, componentDeferred36);
+    } else {
+      Object res = runtime.addComponentWithinRepl(verticalArrangement5Name, image2ReplType, image2Name,
+          componentInit35);
+      Values.writeValues(res, consumer);
+    }
+    // A component's event handlers are registered right after the component and before the next
+    // component.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(image2ClickName, Image2$Click);
+    } else {
+      runtime.addToCurrentFormEnvironment(image2ClickName, Image2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(image2Name, clickEventName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image2",
+          "Click");
+    }
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(verticalArrangement5Name, horizontalArrangement1Type, horizontalArrangement1Name,
+          componentDeferred38);
+    } else {
+      Object res = runtime.addComponentWithinRepl(verticalArrangement5Name, horizontalArrangement1ReplType,
+          horizontalArrangement1Name, componentInit37);
+      Values.writeValues(res, consumer);
+    }
+    Vertical_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // Nested container: Horizontal_Arrangement1 sits inside Vertical_Arrangement5 and itself
+      // holds Vertical_Arrangement1 and Vertical_Arrangement3.
+      addToComponents(horizontalArrangement1Name, verticalArrangement1Type, verticalArrangement1Name,
+          componentDeferred40);
+    } else {
+      Object res = runtime.addComponentWithinRepl(horizontalArrangement1Name, verticalArrangement1ReplType,
+          verticalArrangement1Name, componentInit39);
+      Values.writeValues(res, consumer);
+    }
+    Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(verticalArrangement1Name, button1Type, button1Name, componentDeferred42);
+    } else {
+      Object res = runtime.addComponentWithinRepl(verticalArrangement1Name, button1ReplType, button1Name,
+          componentInit41);
+      Values.writeValues(res, consumer);
+    }
+    // Button1 has two separate handlers, LongClick and Click. Each is bound and registered
+    // independently.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(button1LongClickName, Button1$LongClick);
+    } else {
+      runtime.addToCurrentFormEnvironment(button1LongClickName, Button1$LongClick);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(button1Name, longClickEventName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+          "LongClick");
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(button1ClickName, Button1$Click);
+    } else {
+      runtime.addToCurrentFormEnvironment(button1ClickName, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // The clickEventName symbol is shared by Image2, Button1 and Button2. Only the component
+      // name distinguishes the registrations.
+      addToEvents(button1Name, clickEventName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
+          "Click");
+    }
+    Vertical_Arrangement3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(horizontalArrangement1Name, verticalArrangement3Type, verticalArrangement3Name,
+          componentDeferred44);
+    } else {
+      Object res = runtime.addComponentWithinRepl(horizontalArrangement1Name, verticalArrangement3ReplType,
+          verticalArrangement3Name, componentInit43);
+      Values.writeValues(res, consumer);
+    }
+    Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(verticalArrangement3Name, button2Type, button2Name, componentDeferred46);
+    } else {
+      Object res = runtime.addComponentWithinRepl(verticalArrangement3Name, button2ReplType, button2Name,
+          componentInit45);
+      Values.writeValues(res, consumer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(button2ClickName, Button2$Click);
+    } else {
+      runtime.addToCurrentFormEnvironment(button2ClickName, Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(button2Name, clickEventName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
+          "Click");
+    }
+    // Space2 goes back to Vertical_Arrangement5 as its parent after the nested arrangements.
+    Space2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(verticalArrangement5Name, space2Type, space2Name, componentDeferred48);
+    } else {
+      Object res = runtime.addComponentWithinRepl(verticalArrangement5Name, space2ReplType, space2Name,
+          componentInit47);
+      Values.writeValues(res, consumer);
+    }
+    Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, horizontalArrangement2Type, horizontalArrangement2Name, componentDeferred50);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement2ReplType,
+          horizontalArrangement2Name, componentInit49);
+      Values.writeValues(res, consumer);
+    }
+    Vertical_Arrangement4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(horizontalArrangement2Name, verticalArrangement4Type, verticalArrangement4Name,
+          componentDeferred52);
+    } else {
+      Object res = runtime.addComponentWithinRepl(horizontalArrangement2Name, verticalArrangement4ReplType,
+          verticalArrangement4Name, componentInit51);
+      Values.writeValues(res, consumer);
+    }
+    // The long-click handler is attached to the arrangement itself, not to the labels placed
+    // inside it below.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(verticalArrangement4LongClickName, Vertical_Arrangement4$LongClick);
+    } else {
+      runtime.addToCurrentFormEnvironment(verticalArrangement4LongClickName, Vertical_Arrangement4$LongClick);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(verticalArrangement4Name, longClickEventName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          "Vertical_Arrangement4", "LongClick");
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(verticalArrangement4Name, label1Type, label1Name, componentDeferred54);
+    } else {
+      Object res = runtime.addComponentWithinRepl(verticalArrangement4Name, label1ReplType, label1Name,
+          componentInit53);
+      Values.writeValues(res, consumer);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(verticalArrangement4Name, label2Type, label2Name, componentDeferred56);
+    } else {
+      Object res = runtime.addComponentWithinRepl(verticalArrangement4Name, label2ReplType, label2Name,
+          componentInit55);
+      Values.writeValues(res, consumer);
+    }
+    Space3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, space3Type, space3Name, componentDeferred58);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, space3ReplType, space3Name, componentInit57);
+      Values.writeValues(res, consumer);
+    }
+    Horizontal_Arrangement3_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, horizontalArrangement3CopyType, horizontalArrangement3CopyName,
+          componentDeferred60);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement3CopyReplType,
+          horizontalArrangement3CopyName, componentInit59);
+      Values.writeValues(res, consumer);
+    }
+    Device_Utilities1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // Boolean.FALSE instead of an init method means this component has no property setup step on
+      // either path.
+      addToComponents(screen1Name, deviceUtilities1Type, deviceUtilities1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, deviceUtilities1ReplType, deviceUtilities1Name,
+          Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    Notifier1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, notifier1Type, notifier1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, notifier1ReplType, notifier1Name, Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(notifier1AfterChoosingName, Notifier1$AfterChoosing);
+    } else {
+      runtime.addToCurrentFormEnvironment(notifier1AfterChoosingName, Notifier1$AfterChoosing);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(notifier1Name, afterChoosingEventName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1",
+          "AfterChoosing");
+    }
+    TaifunPM1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, taifunPm1Type, taifunPm1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, taifunPm1ReplType, taifunPm1Name, Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    Package_Utilities1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, packageUtilities1Type, packageUtilities1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, packageUtilities1ReplType, packageUtilities1Name,
+          Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    TsfQueryAllPackages1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, tsfQueryAllPackages1Type, tsfQueryAllPackages1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, tsfQueryAllPackages1ReplType,
+          tsfQueryAllPackages1Name, Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    Tiny_DB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, tinyDb1Type, tinyDb1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, tinyDb1ReplType, tinyDb1Name, Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    Color_Utilities1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, colorUtilities1Type, colorUtilities1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, colorUtilities1ReplType, colorUtilities1Name,
+          Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    Bluetooth_Admin1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, bluetoothAdmin1Type, bluetoothAdmin1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, bluetoothAdmin1ReplType, bluetoothAdmin1Name,
+          Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    Tiny_DB_SUP = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      // This component does have a property setup. The REPL path uses componentInit61Value, and
+      // the queued path uses componentDeferred62.
+      addToComponents(screen1Name, tinyDbSupType, tinyDbSupName, componentDeferred62);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, tinyDbSupReplType, tinyDbSupName,
+          componentInit61Value);
+      Values.writeValues(res, consumer);
+    }
+    Tiny_DB_AUD = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, tinyDbAudType, tinyDbAudName, componentDeferred64);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, tinyDbAudReplType, tinyDbAudName, componentInit63);
+      Values.writeValues(res, consumer);
+    }
+    Battery_Utilities1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, batteryUtilities1Type, batteryUtilities1Name, componentDeferred66);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, batteryUtilities1ReplType, batteryUtilities1Name,
+          componentInit65);
+      Values.writeValues(res, consumer);
+    }
+    Audio1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, audio1Type, audio1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, audio1ReplType, audio1Name, Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    InstallAPK1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, installApk1Type, installApk1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, installApk1ReplType, installApk1Name, Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    // The download-completed handler is bound only after InstallAPK1 is registered, following the
+    // same order as every other component event.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(installApk1DownloadCompletedName, InstallAPK1$DownloadCompleted);
+    } else {
+      runtime.addToCurrentFormEnvironment(installApk1DownloadCompletedName, InstallAPK1$DownloadCompleted);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(installApk1Name, downloadCompletedEventName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "InstallAPK1",
+          "DownloadCompleted");
+    }
+    TaifunFile1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, taifunFile1Type, taifunFile1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, taifunFile1ReplType, taifunFile1Name, Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    WebUpdate = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, webUpdateType, webUpdateName, componentDeferred68);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, webUpdateReplType, webUpdateName, componentInit67);
+      Values.writeValues(res, consumer);
+    }
+    // GotText is the only handler on WebUpdate and is registered right after its component.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(webUpdateGotTextName, WebUpdate$GotText);
+    } else {
+      runtime.addToCurrentFormEnvironment(webUpdateGotTextName, WebUpdate$GotText);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(webUpdateName, gotTextEventName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "WebUpdate",
+          "GotText");
+    }
+    Snackbar1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, snackbar1Type, snackbar1Name, componentDeferred70);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, snackbar1ReplType, snackbar1Name, componentInit69);
+      Values.writeValues(res, consumer);
+    }
+    Tiny_DB_AV = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, tinyDbAvType, tinyDbAvName, componentDeferred72);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, tinyDbAvReplType, tinyDbAvName, componentInit71);
+      Values.writeValues(res, consumer);
+    }
+    Tiny_DB_FL = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, tinyDbFlType, tinyDbFlName, componentDeferred74);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, tinyDbFlReplType, tinyDbFlName, componentInit73);
+      Values.writeValues(res, consumer);
+    }
+    Network1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, network1Type, network1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, network1ReplType, network1Name, Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    Notifier2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, notifier2Type, notifier2Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, notifier2ReplType, notifier2Name, Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    WiFi1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, wiFi1Type, wiFi1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, wiFi1ReplType, wiFi1Name, Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    Bluetooth_Admin2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, bluetoothAdmin2Type, bluetoothAdmin2Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, bluetoothAdmin2ReplType, bluetoothAdmin2Name,
+          Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    Bluetooth_Client1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, bluetoothClient1Type, bluetoothClient1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, bluetoothClient1ReplType, bluetoothClient1Name,
+          Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    Bluetooth_Server1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, bluetoothServer1Type, bluetoothServer1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, bluetoothServer1ReplType, bluetoothServer1Name,
+          Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    SetOpacity1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, setOpacity1Type, setOpacity1Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, setOpacity1ReplType, setOpacity1Name, Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    Notifier3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, notifier3Type, notifier3Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, notifier3ReplType, notifier3Name, Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(notifier3AfterChoosingName, Notifier3$AfterChoosing);
+    } else {
+      runtime.addToCurrentFormEnvironment(notifier3AfterChoosingName, Notifier3$AfterChoosing);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(notifier3Name, afterChoosingEventName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier3",
+          "AfterChoosing");
+    }
+    Tiny_DB_Lang = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, tinyDbLangType, tinyDbLangName, componentDeferred76);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, tinyDbLangReplType, tinyDbLangName, componentInit75);
+      Values.writeValues(res, consumer);
+    }
+    Notifier4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, notifier4Type, notifier4Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, notifier4ReplType, notifier4Name, Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    // The Notifier1, Notifier3 and Notifier4 handlers all share afterChoosingEventName. Each uses
+    // its own handler symbol.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToFormEnvironment(notifier4AfterChoosingName, Notifier4$AfterChoosing);
+    } else {
+      runtime.addToCurrentFormEnvironment(notifier4AfterChoosingName, Notifier4$AfterChoosing);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToEvents(notifier4Name, afterChoosingEventName);
+    } else {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier4",
+          "AfterChoosing");
+    }
+    Notifier5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+      addToComponents(screen1Name, notifier5Type, notifier5Name, Boolean.FALSE);
+    } else {
+      Object res = runtime.addComponentWithinRepl(screen1Name, notifier5ReplType, notifier5Name, Boolean.FALSE);
+      Values.writeValues(res, consumer);
+    }
+    // The runtime is initialized only after every global, property, event and component has been
+    // queued or applied, so it sees the complete registration lists.
+    runtime.initRuntime();
+  }
+
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static final PairWithPosition Lit100;
+  static final SimpleSymbol Lit99;
+  static final PairWithPosition Lit98;
+  static final PairWithPosition Lit97;
+  static final PairWithPosition Lit96;
+  static final PairWithPosition Lit95;
+  static final PairWithPosition Lit94;
+  static final PairWithPosition Lit93;
+  static final PairWithPosition Lit92;
+  static final PairWithPosition Lit91;
+  static final PairWithPosition Lit90;
+  static final PairWithPosition Lit89;
+  static final PairWithPosition Lit88;
+  static final PairWithPosition Lit87;
+  static final PairWithPosition Lit86;
+  static final PairWithPosition Lit85;
+  static final PairWithPosition Lit84;
+  static final PairWithPosition Lit83;
+  static final PairWithPosition Lit82;
+  static final PairWithPosition Lit81;
+  static final PairWithPosition Lit80;
+  static final SimpleSymbol Lit79;
+  static final PairWithPosition Lit78;
+  static final PairWithPosition Lit75;
+  static final PairWithPosition Lit74;
+  static final PairWithPosition Lit73;
+  static final PairWithPosition Lit72;
+  static final PairWithPosition Lit71;
+  static final SimpleSymbol Lit70;
+  static final SimpleSymbol Lit69;
+  static final PairWithPosition Lit68;
+  static final SimpleSymbol Lit67;
+  static final PairWithPosition Lit66;
+  static final PairWithPosition Lit65;
+  static final SimpleSymbol Lit64;
+  static final SimpleSymbol Lit63;
+  static final SimpleSymbol Lit62;
+  static final SimpleSymbol Lit60;
+  static final PairWithPosition Lit59;
+  static final PairWithPosition Lit58;
+  static final PairWithPosition Lit57;
+  static final PairWithPosition Lit56;
+  static final PairWithPosition Lit55;
+  static final PairWithPosition Lit54;
+  static final PairWithPosition Lit53;
+  static final SimpleSymbol Lit52;
+  static final SimpleSymbol Lit51;
+  static final PairWithPosition Lit50;
+  static final PairWithPosition Lit49;
+  static final PairWithPosition Lit48;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit46;
+  static final PairWithPosition Lit45;
+  static final PairWithPosition Lit44;
+  static final SimpleSymbol Lit43;
+  static final PairWithPosition Lit42;
+  static final PairWithPosition Lit41;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit35;
+  static final PairWithPosition Lit33;
+  static final PairWithPosition Lit32;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit28;
+  static final PairWithPosition Lit25;
+  static final PairWithPosition Lit24;
+  static final PairWithPosition Lit23;
+  static final PairWithPosition Lit22;
+  static final PairWithPosition Lit21;
+  static final PairWithPosition Lit20;
+  static final PairWithPosition Lit19;
+  static final PairWithPosition Lit18;
+  static final PairWithPosition Lit16;
+  static final PairWithPosition Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final PairWithPosition Lit11;
+  static final SimpleSymbol Lit10;
+  static final PairWithPosition Lit9;
+  static final IntNum Lit8;
+  static final IntNum Lit7;
+  static final IntNum Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit4;
+
+  // Sets the icons of both buttons and their captions according to the stored language.
+  static Object lambda3() throws Throwable {
+    SimpleSymbol startButton = Lit4;
+    SimpleSymbol iconMethod = Lit5;
+    Pair startIconArgs = LList.list1("Right");
+    IntNum firstNumber = Lit6;
+    IntNum secondNumber = Lit7;
+    IntNum thirdNumber = Lit8;
+    LList.chain4(startIconArgs, "open_in_new", firstNumber, secondNumber, thirdNumber);
+    runtime.callComponentMethod(startButton, iconMethod, startIconArgs, Lit9);
+    SimpleSymbol supportButton = Lit10;
+    Pair supportIconArgs = LList.list1("Left");
+    LList.chain4(supportIconArgs, "help", firstNumber, secondNumber, thirdNumber);
+    runtime.callComponentMethod(supportButton, iconMethod, supportIconArgs, Lit11);
+    SimpleSymbol textProperty = Lit12;
+    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+    SimpleSymbol storage = Lit13;
+    SimpleSymbol getValueMethod = Lit14;
+    String startText = runtime.callYailPrimitive(equalMethod,
+        LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("Lang", ""), Lit15), "English"),
+        Lit16, "=") != Boolean.FALSE ? "START" : "BAŞLA";
+    SimpleSymbol textType = Lit17;
+    runtime.setAndCoerceProperty$Ex(startButton, textProperty, startText, textType);
+    return runtime.setAndCoerceProperty$Ex(supportButton, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("Lang", ""), Lit18), "English"),
+        Lit19, "=") != Boolean.FALSE ? "SUPPORT" : "DESTEK", textType);
+  }
+
+  static Procedure lambda4() {
+    return lambda$Fn4;
+  }
+
+  static Object lambda5() throws Throwable {
+    SimpleSymbol startButton = Lit4;
+    SimpleSymbol iconMethod = Lit5;
+    Pair startIconArgs = LList.list1("Right");
+    IntNum firstNumber = Lit6;
+    IntNum secondNumber = Lit7;
+    IntNum thirdNumber = Lit8;
+    LList.chain4(startIconArgs, "open_in_new", firstNumber, secondNumber, thirdNumber);
+    runtime.callComponentMethod(startButton, iconMethod, startIconArgs, Lit20);
+    SimpleSymbol supportButton = Lit10;
+    Pair supportIconArgs = LList.list1("Left");
+    LList.chain4(supportIconArgs, "help", firstNumber, secondNumber, thirdNumber);
+    runtime.callComponentMethod(supportButton, iconMethod, supportIconArgs, Lit21);
+    SimpleSymbol textProperty = Lit12;
+    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+    SimpleSymbol storage = Lit13;
+    SimpleSymbol getValueMethod = Lit14;
+    String startText = runtime.callYailPrimitive(equalMethod,
+        LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("Lang", ""), Lit22), "English"),
+        Lit23, "=") != Boolean.FALSE ? "START" : "BAŞLA";
+    SimpleSymbol textType = Lit17;
+    runtime.setAndCoerceProperty$Ex(startButton, textProperty, startText, textType);
+    return runtime.setAndCoerceProperty$Ex(supportButton, textProperty,
+        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("Lang", ""), Lit24), "English"),
+        Lit25, "=") != Boolean.FALSE ? "SUPPORT" : "DESTEK", textType);
+  }
+
+  static IntNum lambda6() {
+    return Lit7;
+  }
+
+  static IntNum lambda7() {
+    return Lit7;
+  }
+
+  static IntNum lambda8() {
+    return Lit7;
+  }
+
+  static Procedure lambda10() {
+    return lambda$Fn10;
+  }
+
+  // Resets the global and shows the device chooser.
+  static Object lambda11() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit7);
+    SimpleSymbol chooser = Lit30;
+    SimpleSymbol showMethod = Lit31;
+    Pair chooserArgs = LList.list1("Select which device you want to set to launch");
+    LList.chain4(chooserArgs, "Choose Device", "GZM/MXR", "PAP/D3M", Boolean.TRUE);
+    return runtime.callComponentMethod(chooser, showMethod, chooserArgs, Lit33);
+  }
+
+  static Object lambda9() throws Throwable {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit7);
+    SimpleSymbol chooser = Lit30;
+    SimpleSymbol showMethod = Lit31;
+    Pair chooserArgs = LList.list1("Select which device you want to set to launch");
+    LList.chain4(chooserArgs, "Choose Device", "GZM/MXR", "PAP/D3M", Boolean.TRUE);
+    return runtime.callComponentMethod(chooser, showMethod, chooserArgs, Lit32);
+  }
+
+  // Removes a leftover Update.apk, then sends an authorized request.
+  static Object lambda12() throws Throwable {
+    Object result;
+    if (runtime.callComponentMethod(Lit35, Lit36, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      SimpleSymbol fileComponent = Lit37;
+      SimpleSymbol existsMethod = Lit38;
+      ModuleMethod joinMethod = strings.string$Mnappend;
+      SimpleSymbol pathComponent = Lit39;
+      SimpleSymbol pathMethod = Lit40;
+      if (runtime.callComponentMethod(fileComponent, existsMethod,
+          LList.list1(runtime.callYailPrimitive(joinMethod,
+          LList.list2(runtime.callComponentMethod(pathComponent, pathMethod, LList.Empty, LList.Empty), "/Update.apk"),
+          Lit41, "join")), Lit42) != Boolean.FALSE) {
+        runtime.callComponentMethod(fileComponent, Lit43,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2(runtime.callComponentMethod(pathComponent, pathMethod, LList.Empty, LList.Empty),
+            "/Update.apk"), Lit44, "join")), Lit45);
+      }
+      SimpleSymbol webComponent = Lit46;
+      runtime.setAndCoerceProperty$Ex(webComponent, Lit47,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list2("Authorization",
+          runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+          LList.list2("",
+          ""), Lit48, "deobfuscate text")), Lit49, "make a list")), Lit50, "make a list"), Lit51);
+      result = runtime.callComponentMethod(webComponent, Lit52, LList.Empty, LList.Empty);
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  static Procedure lambda13() {
+    return lambda$Fn13;
+  }
+
+  static Object lambda14() throws Throwable {
+    Object result;
+    if (runtime.callComponentMethod(Lit35, Lit36, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      SimpleSymbol fileComponent = Lit37;
+      SimpleSymbol existsMethod = Lit38;
+      ModuleMethod joinMethod = strings.string$Mnappend;
+      SimpleSymbol pathComponent = Lit39;
+      SimpleSymbol pathMethod = Lit40;
+      if (runtime.callComponentMethod(fileComponent, existsMethod,
+          LList.list1(runtime.callYailPrimitive(joinMethod,
+          LList.list2(runtime.callComponentMethod(pathComponent, pathMethod, LList.Empty, LList.Empty), "/Update.apk"),
+          Lit53, "join")), Lit54) != Boolean.FALSE) {
+        runtime.callComponentMethod(fileComponent, Lit43,
+            LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2(runtime.callComponentMethod(pathComponent, pathMethod, LList.Empty, LList.Empty),
+            "/Update.apk"), Lit55, "join")), Lit56);
+      }
+      SimpleSymbol webComponent = Lit46;
+      runtime.setAndCoerceProperty$Ex(webComponent, Lit47,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+          LList.list2("Authorization",
+          runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
+          LList.list2("",
+          ""), Lit57, "deobfuscate text")), Lit58, "make a list")), Lit59, "make a list"), Lit51);
+      result = runtime.callComponentMethod(webComponent, Lit52, LList.Empty, LList.Empty);
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  // When the current version is newer than the stored one, stores it and reports the finished update.
+  static Object lambda16() throws Throwable {
+    NumberCompare greaterThan = Scheme.numGrt;
+    Procedure getProperty = runtime.get$Mnproperty;
+    SimpleSymbol versionComponent = Lit62;
+    SimpleSymbol versionProperty = Lit63;
+    Object currentVersion = getProperty.apply2(versionComponent, versionProperty);
+    SimpleSymbol storage = Lit64;
+    Object result;
+    if (runtime.callYailPrimitive(greaterThan,
+        LList.list2(currentVersion,
+        runtime.callComponentMethod(storage, Lit14,
+        LList.list2("versionCode", runtime.get$Mnproperty.apply2(versionComponent, versionProperty)), Lit65)), Lit66, ">")
+        != Boolean.FALSE) {
+      runtime.callComponentMethod(storage, Lit67,
+          LList.list2("versionCode", runtime.get$Mnproperty.apply2(versionComponent, versionProperty)), Lit68);
+      result = runtime.callComponentMethod(Lit69, Lit70, LList.list1("G\u00fcncelleme Tamamland\u0131!"), Lit71);
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  static Procedure lambda17() {
+    return lambda$Fn17;
+  }
+
+  static Object lambda18() throws Throwable {
+    NumberCompare greaterThan = Scheme.numGrt;
+    Procedure getProperty = runtime.get$Mnproperty;
+    SimpleSymbol versionComponent = Lit62;
+    SimpleSymbol versionProperty = Lit63;
+    Object currentVersion = getProperty.apply2(versionComponent, versionProperty);
+    SimpleSymbol storage = Lit64;
+    Object result;
+    if (runtime.callYailPrimitive(greaterThan,
+        LList.list2(currentVersion,
+        runtime.callComponentMethod(storage, Lit14,
+        LList.list2("versionCode", runtime.get$Mnproperty.apply2(versionComponent, versionProperty)), Lit72)), Lit73, ">")
+        != Boolean.FALSE) {
+      runtime.callComponentMethod(storage, Lit67,
+          LList.list2("versionCode", runtime.get$Mnproperty.apply2(versionComponent, versionProperty)), Lit74);
+      result = runtime.callComponentMethod(Lit69, Lit70, LList.list1("G\u00fcncelleme Tamamland\u0131!"), Lit75);
+    } else {
+      result = Values.empty;
+    }
+    return result;
+  }
+
+  static Object lambda19() throws Throwable {
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Procedure lambda20() {
+    return lambda$Fn20;
+  }
+
+  static Object lambda21() throws Throwable {
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  // Stores image, title and package of the chosen device, then reopens Screen1.
+  static Object lambda22() throws Throwable {
+    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
+    SimpleSymbol deviceVariable = Lit60;
+    ModuleMethod openScreenMethod;
+    Pair screenArgs;
+    PairWithPosition position;
+    if (runtime.callYailPrimitive(equalMethod,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(deviceVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+        "GROUND Z MIX"), Lit78, "=") != Boolean.FALSE) {
+      SimpleSymbol storage = Lit79;
+      SimpleSymbol storeValueMethod = Lit67;
+      runtime.callComponentMethod(storage, storeValueMethod, LList.list2("image", "ground-z-mix-2.png"), Lit80);
+      runtime.callComponentMethod(storage, storeValueMethod, LList.list2("text", "Acme Sensors - Ground Z Mix     "),
+          Lit81);
+      runtime.callComponentMethod(storage, storeValueMethod, LList.list2("device", ""), Lit82);
+      openScreenMethod = runtime.open$Mnanother$Mnscreen;
+      runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      screenArgs = LList.list1("Screen1");
+      position = Lit83;
+      runtime.callYailPrimitive(openScreenMethod, screenArgs, position, "open another screen");
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(deviceVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+        "MULTIX RIO"), Lit84, "=") != Boolean.FALSE) {
+      SimpleSymbol storage = Lit79;
+      SimpleSymbol storeValueMethod = Lit67;
+      runtime.callComponentMethod(storage, storeValueMethod, LList.list2("image", "multix-logo-light.png"), Lit85);
+      runtime.callComponentMethod(storage, storeValueMethod, LList.list2("text", "Acme Sensors - MultiX Rio     "),
+          Lit86);
+      runtime.callComponentMethod(storage, storeValueMethod, LList.list2("device", "com.variodetectors.multixtr"), Lit87);
+      openScreenMethod = runtime.open$Mnanother$Mnscreen;
+      runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      screenArgs = LList.list1("Screen1");
+      position = Lit88;
+      runtime.callYailPrimitive(openScreenMethod, screenArgs, position, "open another screen");
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(deviceVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+        "PRO APP PLUS"), Lit89, "=") != Boolean.FALSE) {
+      SimpleSymbol storage = Lit79;
+      SimpleSymbol storeValueMethod = Lit67;
+      runtime.callComponentMethod(storage, storeValueMethod, LList.list2("image", "papLogoLight.png"), Lit90);
+      runtime.callComponentMethod(storage, storeValueMethod, LList.list2("text", "Acme Sensors - Pro App Plus+     "),
+          Lit91);
+      runtime.callComponentMethod(storage, storeValueMethod, LList.list2("device", "com.variodetectors.apptr"), Lit92);
+      openScreenMethod = runtime.open$Mnanother$Mnscreen;
+      runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      screenArgs = LList.list1("Screen1");
+      position = Lit93;
+      runtime.callYailPrimitive(openScreenMethod, screenArgs, position, "open another screen");
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(deviceVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
+        "DEEP 3D MAX"), Lit94, "=") != Boolean.FALSE) {
+      SimpleSymbol storage = Lit79;
+      SimpleSymbol storeValueMethod = Lit67;
+      runtime.callComponentMethod(storage, storeValueMethod, LList.list2("image", "logo-d3m-downloader.png"), Lit95);
+      runtime.callComponentMethod(storage, storeValueMethod, LList.list2("text", "Acme Sensors - Deep 3D Max     "),
+          Lit96);
+      runtime.callComponentMethod(storage, storeValueMethod, LList.list2("device", "com.variodetectors.d3m"), Lit97);
+      openScreenMethod = runtime.open$Mnanother$Mnscreen;
+      runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      screenArgs = LList.list1("Screen1");
+      position = Lit98;
+      runtime.callYailPrimitive(openScreenMethod, screenArgs, position, "open another screen");
+    }
+    return runtime.callComponentMethod(Lit99, Lit67, LList.list2("", Boolean.TRUE), Lit100);
+  }
+
+  static Procedure lambda23() {
+    return lambda$Fn23;
+  }
+
+/**
+ * Screen whose event handlers keep their state in form-level global variables and whose configure
+ * methods set component properties. Each configure method comes as an A/B pair with identical
+ * bodies, so a change to one must be copied to its twin.
+ */
+
+    static final SimpleSymbol Lit267;
+    static final IntNum Lit264;
+    static final SimpleSymbol Lit263;
+    static final PairWithPosition Lit260;
+    static final IntNum Lit258;
+    static final IntNum Lit257;
+    static final IntNum Lit256;
+    static final SimpleSymbol Lit253;
+    static final PairWithPosition Lit250;
+    static final PairWithPosition Lit249;
+    static final SimpleSymbol Lit248;
+    static final SimpleSymbol Lit247;
+    static final PairWithPosition Lit244;
+    static final SimpleSymbol Lit243;
+    static final SimpleSymbol Lit242;
+    static final PairWithPosition Lit241;
+    static final IntNum Lit239;
+    static final SimpleSymbol Lit238;
+    static final IntNum Lit237;
+    static final IntNum Lit236;
+    static final SimpleSymbol Lit235;
+    static final SimpleSymbol Lit234;
+    static final IntNum Lit233;
+    static final SimpleSymbol Lit230;
+    static final IntNum Lit227;
+    static final SimpleSymbol Lit226;
+    static final PairWithPosition Lit222;
+    static final IntNum Lit221;
+    static final PairWithPosition Lit220;
+    static final IntNum Lit219;
+    static final PairWithPosition Lit218;
+    static final IntNum Lit217;
+    static final PairWithPosition Lit216;
+    static final PairWithPosition Lit215;
+    static final PairWithPosition Lit214;
+    static final IntNum Lit213;
+    static final PairWithPosition Lit212;
+    static final IntNum Lit194;
+    static final SimpleSymbol Lit193;
+    static final IntNum Lit191;
+    static final SimpleSymbol Lit190;
+    static final SimpleSymbol Lit178;
+    static final SimpleSymbol Lit169;
+    static final SimpleSymbol Lit154;
+    static final SimpleSymbol Lit135;
+    static final IntNum Lit132;
+    static final SimpleSymbol Lit131;
+    static final IntNum Lit130;
+    static final SimpleSymbol Lit129;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit26;
+
+    /**
+     * Moves the global in Lit28 one step along a fixed chain: Lit7, Lit213, Lit132, Lit130,
+     * Lit217, Lit219, Lit221. It advances only one step per click, because each match returns at
+     * once.
+     */
+    public Object Image2$Click() throws Throwable {
+        // Runs first so that the global lookups and assignments below act on this form's
+        // environment.
+        runtime.setThisForm();
+
+        Object ongoing = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St);
+
+        // Avança a variável global para o próximo valor da sequência
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(ongoing, Screen1.Lit7),
+                Screen1.Lit212, "="
+        ) != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit28, Screen1.Lit213);
+        }
+
+        // The variable is looked up again for each test rather than reusing ongoing. This is
+        // harmless only because every earlier match has already returned.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Screen1.Lit213
+                ),
+                Screen1.Lit214, "="
+        ) != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit28, Screen1.Lit132);
+        }
+
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Screen1.Lit132
+                ),
+                Screen1.Lit215, "="
+        ) != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit28, Screen1.Lit130);
+        }
+
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Screen1.Lit130
+                ),
+                Screen1.Lit216, "="
+        ) != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit28, Screen1.Lit217);
+        }
+
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Screen1.Lit217
+                ),
+                Screen1.Lit218, "="
+        ) != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit28, Screen1.Lit219);
+        }
+
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Screen1.Lit219
+                ),
+                Screen1.Lit220, "="
+        ) != Boolean.FALSE) {
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit28, Screen1.Lit221);
+        }
+
+        // On the last step the variable is left unchanged. Every later click therefore calls the
+        // Lit29 procedure again instead of wrapping around.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Screen1.Lit221
+                ),
+                Screen1.Lit222, "="
+        ) != Boolean.FALSE) {
+            // no último valor, chama o procedimento guardado em Lit29
+            return Scheme.applyToArgs.apply1(
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)
+            );
+        }
+
+        // Reached when the variable holds a value outside the chain, including the null value
+        // before the variable is first set. Nothing changes in that case.
+        return Values.empty;
+    }
+
+    /**
+     * Same property names as the other layout methods (Lit129, Lit131, Lit193), plus Lit135 with
+     * Lit227.
+     */
+    static Object configureWideLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit129, Screen1.Lit130, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit131, Screen1.Lit132, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit135, Screen1.Lit227, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    static Object configureWideLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit129, Screen1.Lit130, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit131, Screen1.Lit132, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit135, Screen1.Lit227, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    static Object configureNarrowLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit230, Screen1.Lit129, Screen1.Lit130, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit230, Screen1.Lit131, Screen1.Lit132, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit230, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    static Object configureNarrowLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit230, Screen1.Lit129, Screen1.Lit130, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit230, Screen1.Lit131, Screen1.Lit132, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit230, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    /** Botão com o texto "BAŞLA". */
+    static Object configureStartButtonA() throws Throwable {
+        // The final argument follows the kind of value being set: Lit125 with IntNum values,
+        // Lit138 with Boolean values and Lit17 with strings. Keep that pairing when adding
+        // properties.
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit135, Screen1.Lit233, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit234, Boolean.TRUE, Screen1.Lit138);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit235, Screen1.Lit236, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit190, Screen1.Lit237, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit238, Screen1.Lit213, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit12, "BAŞLA", Screen1.Lit17);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit193, Screen1.Lit239, Screen1.Lit125);
+    }
+
+    /** Botão com o texto "BAŞLA". */
+    static Object configureStartButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit135, Screen1.Lit233, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit234, Boolean.TRUE, Screen1.Lit138);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit235, Screen1.Lit236, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit190, Screen1.Lit237, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit238, Screen1.Lit213, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit12, "BAŞLA", Screen1.Lit17);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit193, Screen1.Lit239, Screen1.Lit125);
+    }
+
+    /**
+     * Flips the global in Lit26 between Lit7 and Lit213 and mirrors it into Lit242's Lit243
+     * property: TRUE after Lit7, FALSE after Lit213.
+     */
+    public Object Button1$LongClick() throws Throwable {
+        runtime.setThisForm();
+
+        // alterna o estado guardado em Lit26 e a propriedade booleana de Lit242
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Screen1.Lit7
+                ),
+                Screen1.Lit241, "="
+        ) != Boolean.FALSE) {
+            // The variable is set before the property. If the property assignment throws, the
+            // stored state and the component no longer agree.
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit26, Screen1.Lit213);
+            return runtime.setAndCoerceProperty$Ex(Screen1.Lit242, Screen1.Lit243, Boolean.TRUE, Screen1.Lit138);
+        }
+
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Screen1.Lit213
+                ),
+                Screen1.Lit244, "="
+        ) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit26, Screen1.Lit7);
+            return runtime.setAndCoerceProperty$Ex(Screen1.Lit242, Screen1.Lit243, Boolean.FALSE, Screen1.Lit138);
+        }
+
+        // Any other stored value, including unset, leaves both the variable and the component
+        // untouched, so the toggle never starts.
+        return Values.empty;
+    }
+
+    /**
+     * Two chained component calls. The first is called with the strings "device" and "null", and
+     * its return value is the only argument to the second.
+     */
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        // If the first call throws, the second is never made.
+        Object methodResult = runtime.callComponentMethod(
+                Screen1.Lit79,
+                Screen1.Lit14,
+                LList.list2("device", "null"),
+                Screen1.Lit249
+        );
+        return runtime.callComponentMethod(
+                Screen1.Lit247,
+                Screen1.Lit248,
+                LList.list1(methodResult),
+                Screen1.Lit250
+        );
+    }
+
+    static Object configureSupportPanelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit253, Screen1.Lit129, Screen1.Lit130, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit253, Screen1.Lit131, Screen1.Lit132, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit253, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    static Object configureSupportPanelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit253, Screen1.Lit129, Screen1.Lit130, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit253, Screen1.Lit131, Screen1.Lit132, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit253, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    /** Botão com o texto "DESTEK". */
+    static Object configureSupportButtonA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit135, Screen1.Lit256, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit234, Boolean.TRUE, Screen1.Lit138);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit235, Screen1.Lit236, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit190, Screen1.Lit257, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit238, Screen1.Lit213, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit12, "DESTEK", Screen1.Lit17);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit193, Screen1.Lit258, Screen1.Lit125);
+    }
+
+    /** Botão com o texto "DESTEK". */
+    static Object configureSupportButtonB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit135, Screen1.Lit256, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit234, Boolean.TRUE, Screen1.Lit138);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit235, Screen1.Lit236, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit190, Screen1.Lit257, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit238, Screen1.Lit213, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit12, "DESTEK", Screen1.Lit17);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit193, Screen1.Lit258, Screen1.Lit125);
+    }
+
+    /**
+     * The name must match an existing screen exactly, or opening fails at run time.
+     */
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(
+                runtime.open$Mnanother$Mnscreen,
+                LList.list1("Screen2"),
+                Screen1.Lit260,
+                "open another screen"
+        );
+    }
+
+    /**
+     * Sets Lit190 to Lit264 and Lit193 to Lit194 on Lit263. Both B and A write the same values, so
+     * the order in which they run does not matter.
+     */
+    static Object configureVisibilityA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit263, Screen1.Lit190, Screen1.Lit264, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit263, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    static Object configureVisibilityB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit263, Screen1.Lit190, Screen1.Lit264, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit263, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    /**
+     * Lit129 gets Lit132 here, unlike the wide labels, which set Lit129 to Lit130.
+     */
+    static Object configureCounterA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit267, Screen1.Lit129, Screen1.Lit132, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit267, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    static Object configureCounterB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit267, Screen1.Lit129, Screen1.Lit132, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit267, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    /** Componente cuja propriedade booleana é alternada por Button1$LongClick. */
+    static Object configureDeviceLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit242, Screen1.Lit129, Screen1.Lit132, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit242, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    /** Componente cuja propriedade booleana é alternada por Button1$LongClick. */
+    static Object configureDeviceLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit242, Screen1.Lit129, Screen1.Lit132, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit242, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    /**
+     * Same two-state toggle as Button1$LongClick, but it uses the global in Lit27 and component
+     * Lit154. Each of the two globals holds the state for its own toggle.
+     */
+    public Object Vertical_Arrangement4$LongClick() throws Throwable {
+        runtime.setThisForm();
+
+        // alterna o estado guardado em Lit27 e a propriedade booleana de Lit154
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Screen1.Lit7
+                ),
+                Screen1.Lit271, "="
+        ) != Boolean.FALSE) {
+            // The variable is written before the property, as in the other toggle.
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit27, Screen1.Lit213);
+            return runtime.setAndCoerceProperty$Ex(Screen1.Lit154, Screen1.Lit243, Boolean.TRUE, Screen1.Lit138);
+        }
+
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        Screen1.Lit213
+                ),
+                Screen1.Lit272, "="
+        ) != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit27, Screen1.Lit7);
+            return runtime.setAndCoerceProperty$Ex(Screen1.Lit154, Screen1.Lit243, Boolean.FALSE, Screen1.Lit138);
+        }
+
+        // An unset or foreign value leaves the toggle stuck until the global is set to Lit7 or
+        // Lit213.
+        return Values.empty;
+    }
+
+    /** Título "Vario Detectors -  ". */
+    static Object configureTitleA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit178, Screen1.Lit12, "Vario Detectors -  ", Screen1.Lit17);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit178, Screen1.Lit275, Screen1.Lit276, Screen1.Lit125);
+    }
+
+    /** Título "Vario Detectors -  ". */
+    static Object configureTitleB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit178, Screen1.Lit12, "Vario Detectors -  ", Screen1.Lit17);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit178, Screen1.Lit275, Screen1.Lit276, Screen1.Lit125);
+    }
+
+    /** Label com o texto "VD". */
+    static Object configureVdLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit169, Screen1.Lit12, "VD", Screen1.Lit17);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit169, Screen1.Lit275, Screen1.Lit279, Screen1.Lit125);
+    }
+
+    /** Label com o texto "VD". */
+    static Object configureVdLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit169, Screen1.Lit12, "VD", Screen1.Lit17);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit169, Screen1.Lit275, Screen1.Lit279, Screen1.Lit125);
+    }
+
+    static Object configureCounterLabelA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit282, Screen1.Lit190, Screen1.Lit283, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit282, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    static Object configureCounterLabelB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit282, Screen1.Lit190, Screen1.Lit283, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit282, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    /**
+     * Sets five properties on Lit286. Lit135 and Lit190 get values (Lit287, Lit191) that no other
+     * method uses.
+     */
+    static Object configureHeaderA() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit129, Screen1.Lit130, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit131, Screen1.Lit132, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit135, Screen1.Lit287, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit190, Screen1.Lit191, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+    static Object configureHeaderB() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit129, Screen1.Lit130, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit131, Screen1.Lit132, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit135, Screen1.Lit287, Screen1.Lit125);
+        runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit190, Screen1.Lit191, Screen1.Lit125);
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
+    }
+
+
+  /**
+   * Procedure registered as a global variable before the components are created
+   */
+  static ModuleMethod globalVarInitializer = null;
+
+  static final SimpleSymbol formNameSymbol;
+  static final SimpleSymbol messageGetterName;
+  static final SimpleSymbol globalVarInitializerName;
+  static final SimpleSymbol tinyDbLangSymbol;
+  static final SimpleSymbol stringSetterType;
+  static final SimpleSymbol showChooseDialogMethod;
+  static final SimpleSymbol webSymbol;
+  static final SimpleSymbol webUrlGetter;
+  static final SimpleSymbol webUpdateSymbol;
+  static final SimpleSymbol selectedLanguageVar;
+  static final SimpleSymbol versionSource;
+  static final SimpleSymbol versionKey;
+  static final SimpleSymbol tinyDbAvSymbol;
+  static final SimpleSymbol tinyDbStoreMethod;
+  static final SimpleSymbol screenSymbol;
+  static final SimpleSymbol resultVar;
+  static final SimpleSymbol tinyDbSupSymbol;
+  static final SimpleSymbol numSetterType;
+  static final SimpleSymbol firstProperty;
+  static final SimpleSymbol booleanSetterType;
+  static final SimpleSymbol tinyDbFlSymbol;
+  static final SimpleSymbol thirdProperty;
+  static final SimpleSymbol deviceChooserSymbol;
+  static final SimpleSymbol choiceVariableName;
+  static final SimpleSymbol languageChooserSymbol;
+  static final PairWithPosition languageChooserPos;
+  static final SimpleSymbol storeProperty;
+  static final SimpleSymbol tinyDbAudSymbol;
+  static final SimpleSymbol enableSymbol;
+  static final SimpleSymbol enableProperty;
+  static final SimpleSymbol progressNotifier;
+  static final SimpleSymbol hideProgressMethod;
+  static final SimpleSymbol getMethodName;
+  static final PairWithPosition joinPos;
+  static final PairWithPosition makeLocationPos;
+  static final SimpleSymbol webNumberProperty;
+  static final IntNum webNumberValue;
+  static final SimpleSymbol webUrlProperty;
+  static final SimpleSymbol responseContentVariableName;
+  static final PairWithPosition versionComparePos;
+  static final SimpleSymbol showProgressMethod;
+  static final PairWithPosition progressCallPos;
+  static final SimpleSymbol downloadMethodName;
+  static final PairWithPosition downloadCallPos;
+  static final IntNum firstValue;
+  static final SimpleSymbol secondProperty;
+  static final IntNum secondValue;
+  static final IntNum thirdValue;
+  static final PairWithPosition stringCallPos;
+  static final PairWithPosition deviceComparePosA;
+  static final PairWithPosition deviceChoicePosA;
+  static final PairWithPosition deviceCompareBPos;
+  static final PairWithPosition deviceChoicePosB;
+
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+
+
+  public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
+    choice = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(selectedLanguageVar,
+        choice instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable")
+        : choice);
+
+    Pair dialogArgs = LList.list1("Select which language you want to set");
+    // appends the remaining dialog arguments after the message
+    LList.chain4(dialogArgs, "Choose Language", "Turk\u00e7e", "English", Boolean.TRUE);
+    Object moduleResult = runtime.callComponentMethod(languageChooserSymbol, showChooseDialogMethod, dialogArgs, languageChooserPos);
+    return moduleResult;
+  }
+
+  static Object tinyDbSupSetterA() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(tinyDbSupSymbol, storeProperty, "TinyDBSUP", stringSetterType);
+  }
+
+  static Object tinyDbSupSetterB() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(tinyDbSupSymbol, storeProperty, "TinyDBSUP", stringSetterType);
+  }
+
+  static Object tinyDbAudSetterA() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(tinyDbAudSymbol, storeProperty, "TinyDBAUD", stringSetterType);
+  }
+
+  static Object tinyDbAudSetterB() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(tinyDbAudSymbol, storeProperty, "TinyDBAUD", stringSetterType);
+  }
+
+  static Object enableSetterA() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(enableSymbol, enableProperty, Boolean.TRUE, booleanSetterType);
+  }
+
+  static Object enableSetterB() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(enableSymbol, enableProperty, Boolean.TRUE, booleanSetterType);
+  }
+
+  public Object InstallAPK1$DownloadCompleted() throws Throwable
+  {
+    runtime.setThisForm();
+
+    Object moduleResult = runtime.callComponentMethod(progressNotifier, hideProgressMethod, LList.Empty, LList.Empty);
+    moduleResult = runtime.callComponentMethod(webSymbol, getMethodName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(webSymbol, webUrlGetter, LList.Empty, LList.Empty), "/Update.apk"), joinPos, "join")), makeLocationPos);
+    return moduleResult;
+  }
+
+  static Object webUpdateSetterA() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(webUpdateSymbol, webNumberProperty, webNumberValue, numSetterType);
+    return runtime.setAndCoerceProperty$Ex(webUpdateSymbol, webUrlProperty, "https://get.vendor.example/apk/vdl/.version.txt", stringSetterType);
+  }
+
+  static Object webUpdateSetterB() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(webUpdateSymbol, webNumberProperty, webNumberValue, numSetterType);
+    return runtime.setAndCoerceProperty$Ex(webUpdateSymbol, webUrlProperty, "https://get.vendor.example/apk/vdl/.version.txt", stringSetterType);
+  }
+
+  public Object WebUpdate$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable
+  {
+    url = runtime.sanitizeComponentData(url);
+    responseCode = runtime.sanitizeComponentData(responseCode);
+    responseType = runtime.sanitizeComponentData(responseType);
+    responseContent = runtime.sanitizeComponentData(responseContent);
+    runtime.setThisForm();
+
+    boolean unbound = responseContent instanceof Package;
+    Object result;
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(unbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(responseContentVariableName), " is not bound in the current context"), "Unbound Variable")
+        : responseContent, runtime.get$Mnproperty.apply2(versionSource, versionKey)), versionComparePos, ">") != Boolean.FALSE)
+    {
+      runtime.callComponentMethod(progressNotifier, showProgressMethod, LList.list2("Güncelleme Bulundu! Lütfen Bekleyin...", ""), progressCallPos);
+      result = runtime.callComponentMethod(webSymbol, downloadMethodName, LList.list2("https://download.vendor.example/apk/vdl/vdl.apk", "Update.apk"), downloadCallPos);
+    } else
+    {
+      if (unbound)
+      {
+        runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(responseContentVariableName), " is not bound in the current context"),
+            "Unbound Variable");
+      }
+      result = "ignored";
+    }
+    return result;
+  }
+
+  static Object screenSetterA() throws Throwable
+  {
+    SimpleSymbol component = screenSymbol;
+    runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, numSetterType);
+    runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, numSetterType);
+    return runtime.setAndCoerceProperty$Ex(component, thirdProperty, thirdValue, numSetterType);
+  }
+
+  static Object screenSetterB() throws Throwable
+  {
+    SimpleSymbol component = screenSymbol;
+    runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, numSetterType);
+    runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, numSetterType);
+    return runtime.setAndCoerceProperty$Ex(component, thirdProperty, thirdValue, numSetterType);
+  }
+
+  static Object tinyDbAvSetterA() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(tinyDbAvSymbol, storeProperty, "TinyDBAV", stringSetterType);
+  }
+
+  static Object tinyDbAvSetterB() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(tinyDbAvSymbol, storeProperty, "TinyDBAV", stringSetterType);
+  }
+
+  static Object tinyDbFlSetterA() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(tinyDbFlSymbol, storeProperty, "TinyDBFL", stringSetterType);
+  }
+
+  static Object tinyDbFlSetterB() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(tinyDbFlSymbol, storeProperty, "TinyDBFL", stringSetterType);
+  }
+
+  public Object Notifier3$AfterChoosing(Object choice) throws Throwable {
+    choice = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    runtime.callComponentMethod(tinyDbLangSymbol, tinyDbStoreMethod, LList.list2("Lang",
+        choice instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable")
+        : choice), stringCallPos);
+    Object moduleResult = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return moduleResult;
+  }
+
+  static Object tinyDbLangSetterA() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(tinyDbLangSymbol, storeProperty, "TinyDBLang", stringSetterType);
+  }
+
+  static Object tinyDbLangSetterB() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(tinyDbLangSymbol, storeProperty, "TinyDBLang", stringSetterType);
+  }
+
+  public Object Notifier4$AfterChoosing(Object choice) throws Throwable {
+    choice = runtime.sanitizeComponentData(choice);
+    runtime.setThisForm();
+    boolean unbound = choice instanceof Package;
+    Object result = Values.empty;
+    if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable")
+        : choice, "GZM/MXR"), deviceComparePosA, "=")) != Boolean.FALSE)
+    {
+      Pair dialogArgs = LList.list1("Select which device you want to set to launch");
+      LList.chain4(dialogArgs, "Choose Device", "MULTIX RIO", "GROUND Z MIX", Boolean.TRUE);
+      result = runtime.callComponentMethod(deviceChooserSymbol, showChooseDialogMethod, dialogArgs, deviceChoicePosA);
+    } else
+    {
+      if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound
+          ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+          runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable")
+          : choice, "PAP/D3M"), deviceCompareBPos, "=")) != Boolean.FALSE)
+      {
+        Pair dialogArgs = LList.list1("Select which device you want to set to launch");
+        LList.chain4(dialogArgs, "Choose Device", "DEEP 3D MAX", "PRO APP PLUS", Boolean.TRUE);
+        result = runtime.callComponentMethod(deviceChooserSymbol, showChooseDialogMethod, dialogArgs, deviceChoicePosB);
+      }
+    }
+    return result;
+  }
+
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  public void addToFormEnvironment(Symbol var, Object val) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, form$Mnenvironment, val));
+    form$Mnenvironment.put(var, val);
+  }
+
+  public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
+    Environment environment = form$Mnenvironment;
+    boolean bound = environment != null && environment.isBound(var);
+    return bound ? form$Mnenvironment.get(var) : defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol var) {
+    return form$Mnenvironment.isBound(var);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol var, Object val) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", var, global$Mnvar$Mnenvironment, val));
+    global$Mnvar$Mnenvironment.put(var, val);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageGetterName));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (StopBlocksExecution stop) {
+          // the blocks asked to stop; nothing to report
+        } catch (PermissionException e) {
+          e.printStackTrace();
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(e);
+          } else {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
+          }
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return handled;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(
+        strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    if (handler != Boolean.FALSE) {
+      try {
+        Scheme.apply.apply2(handler,
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (StopBlocksExecution stop) {
+        // the blocks asked to stop; nothing to report
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e);
+        } else {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+        }
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      Screen1 = this;
+      addToFormEnvironment(formNameSymbol, this);
+
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Object event = ((Pair) events).getCar();
+        Object componentName = lists.car.apply1(event);
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this,
+            componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
+      }
+
+      try {
+        Object components = lists.reverse(components$Mnto$Mncreate);
+        addToGlobalVars(globalVarInitializerName, globalVarInitializer);
+
+        // create every component and bind it in the form environment
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Object container = lookupInFormEnvironment((Symbol) containerName);
+          Object component = Invoke.make.apply2(componentType, container);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol) componentName, component);
+        }
+
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object globalVar = ((Pair) rest).getCar();
+          Object varName = lists.car.apply1(globalVar);
+          Object valueThunk = lists.cadr.apply1(globalVar);
+          addToGlobalVarEnvironment((Symbol) varName, Scheme.applyToArgs.apply1(valueThunk));
+        }
+
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
+        }
+
+        // run the property setters of each component
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError e) {
+        processException(e);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
+
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+
+  // Joins the names of the given symbols into one new symbol.
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    // The varargs array becomes a Scheme list so it can be walked pair by pair; an empty array
+    // yields LList.Empty and the loop never runs.
+    Object args = LList.makeList(argsArray, 0);
+    Procedure obj = Scheme.apply;
+    ModuleMethod moduleMethod = strings.string$Mnappend;
+    LList lList = LList.Empty;
+    // Names are pushed onto the front of lList, so the list ends up reversed and must be flipped
+    // before joining.
+    while (args != LList.Empty) {
+      try {
+        // A cast failure here means the argument list was not a proper list; it is reported as a
+        // WrongType on "arg0" with index -2.
+        Pair arg0 = (Pair) args;
+        args = arg0.getCdr();
+        try {
+          // Every argument must be a Symbol; any other value raises WrongType naming
+          // symbol->string with argument index 1.
+          lList = Pair.make(misc.symbol$To$String((Symbol) arg0.getCar()), lList);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, arg0.getCar());
+        }
+      } catch (ClassCastException e2) {
+        throw new WrongType(e2, "arg0", -2, args);
+      }
+    }
+    // reverseInPlace restores the caller's order, so symbols a, b, c join as "abc" and not "cba";
+    // with no arguments string-append receives an empty list.
+    Object apply2 = obj.apply2(moduleMethod, LList.reverseInPlace(lList));
+    try {
+      // The joined text must be a CharSequence to be interned; otherwise WrongType names
+      // string->symbol.
+      return misc.string$To$Symbol((CharSequence) apply2);
+    } catch (ClassCastException e3) {
+      throw new WrongType(e3, "string->symbol", 1, apply2);
+    }
+  }
+
+  public Screen1() {
+    // Registration comes before any ModuleMethod is built, so the module is known before
+    // procedures bound to this instance exist.
+    ModuleInfo.register(this);
+    // All procedures below share this one frame, which dispatches on the numeric id given as the
+    // second argument; the frame needs $main to reach this form.
+    Screen1$frame screen1$frame = new Screen1$frame();
+    screen1$frame.$main = this;
+    // The last argument encodes arity as (max << 12) | min: 4097 means exactly one argument, 8194
+    // two, 16388 four, 8193 one or two, and 0 none.
+    this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, Lit393, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 2, Lit394, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, Lit395, 8194);
+    // The arity 8193 lets the lookup take an optional second argument; the one-argument overload
+    // below passes Boolean.FALSE for it.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, Lit396, 8193);
+    // Id 5 is skipped here, so ids are not contiguous; each id must still match the frame's
+    // dispatch for that procedure.
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 6, Lit397, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 7, Lit398, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 8, Lit399, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 9, Lit400, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 10, Lit401, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 11, Lit402, 4097);
+    this.send$Mnerror = new ModuleMethod(screen1$frame, 12, Lit403, 4097);
+    // This procedure is named by a plain string, unlike its neighbours, which take a symbol
+    // constant.
+    this.process$Mnexception = new ModuleMethod(screen1$frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(screen1$frame, 14, Lit404, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, Lit405, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, Lit406, 8194);
+    // Anonymous lambdas get a null name and zero arity; only their ids separate them in the frame.
+    lambda$Fn1 = new ModuleMethod(screen1$frame, 17, null, 0);
+    // The source location is attached only to this first lambda.
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime3637101554552331200.scm:620");
+    this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(screen1$frame, 19, null, 0);
+    // Lambdas are created in id order, not name order, so Fn4 takes id 20 and Fn3 id 21;
+    // renumbering one would break the frame's dispatch.
+    lambda$Fn4 = new ModuleMethod(screen1$frame, 20, null, 0);
+    lambda$Fn3 = new ModuleMethod(screen1$frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(screen1$frame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(screen1$frame, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(screen1$frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(screen1$frame, 25, null, 0);
+    lambda$Fn10 = new ModuleMethod(screen1$frame, 26, null, 0);
+    lambda$Fn9 = new ModuleMethod(screen1$frame, 27, null, 0);
+    lambda$Fn11 = new ModuleMethod(screen1$frame, 28, null, 0);
+    lambda$Fn13 = new ModuleMethod(screen1$frame, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod(screen1$frame, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(screen1$frame, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod(screen1$frame, 32, null, 0);
+    lambda$Fn17 = new ModuleMethod(screen1$frame, 33, null, 0);
+    lambda$Fn16 = new ModuleMethod(screen1$frame, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(screen1$frame, 35, null, 0);
+    lambda$Fn20 = new ModuleMethod(screen1$frame, 36, null, 0);
+    lambda$Fn19 = new ModuleMethod(screen1$frame, 37, null, 0);
+    lambda$Fn21 = new ModuleMethod(screen1$frame, 38, null, 0);
+    lambda$Fn23 = new ModuleMethod(screen1$frame, 39, null, 0);
+    lambda$Fn22 = new ModuleMethod(screen1$frame, 40, null, 0);
+    lambda$Fn24 = new ModuleMethod(screen1$frame, 41, null, 0);
+    // Event handlers are bound under the symbols the runtime uses to find them when an event
+    // fires.
+    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 42, Lit180, 0);
+    this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 43, Lit183, 0);
+    this.Screen1$OnAppResume = new ModuleMethod(screen1$frame, 44, Lit185, 0);
+    lambda$Fn25 = new ModuleMethod(screen1$frame, 45, null, 0);
+    lambda$Fn26 = new ModuleMethod(screen1$frame, 46, null, 0);
+    lambda$Fn27 = new ModuleMethod(screen1$frame, 47, null, 0);
+    lambda$Fn28 = new ModuleMethod(screen1$frame, 48, null, 0);
+    lambda$Fn29 = new ModuleMethod(screen1$frame, 49, null, 0);
+    lambda$Fn30 = new ModuleMethod(screen1$frame, 50, null, 0);
+    lambda$Fn31 = new ModuleMethod(screen1$frame, 51, null, 0);
+    lambda$Fn32 = new ModuleMethod(screen1$frame, 52, null, 0);
+    lambda$Fn33 = new ModuleMethod(screen1$frame, 53, null, 0);
+    lambda$Fn34 = new ModuleMethod(screen1$frame, 54, null, 0);
+    lambda$Fn35 = new ModuleMethod(screen1$frame, 55, null, 0);
+    lambda$Fn36 = new ModuleMethod(screen1$frame, 56, null, 0);
+    this.Image2$Click = new ModuleMethod(screen1$frame, 57, Lit223, 0);
+    lambda$Fn37 = new ModuleMethod(screen1$frame, 58, null, 0);
+    lambda$Fn38 = new ModuleMethod(screen1$frame, 59, null, 0);
+    lambda$Fn39 = new ModuleMethod(screen1$frame, 60, null, 0);
+    lambda$Fn40 = new ModuleMethod(screen1$frame, 61, null, 0);
+    lambda$Fn41 = new ModuleMethod(screen1$frame, 62, null, 0);
+    lambda$Fn42 = new ModuleMethod(screen1$frame, 63, null, 0);
+    this.Button1$LongClick = new ModuleMethod(screen1$frame, 64, Lit245, 0);
+    this.Button1$Click = new ModuleMethod(screen1$frame, 65, Lit251, 0);
+    lambda$Fn43 = new ModuleMethod(screen1$frame, 66, null, 0);
+    lambda$Fn44 = new ModuleMethod(screen1$frame, 67, null, 0);
+    lambda$Fn45 = new ModuleMethod(screen1$frame, 68, null, 0);
+    lambda$Fn46 = new ModuleMethod(screen1$frame, 69, null, 0);
+    this.Button2$Click = new ModuleMethod(screen1$frame, 70, Lit261, 0);
+    lambda$Fn47 = new ModuleMethod(screen1$frame, 71, null, 0);
+    lambda$Fn48 = new ModuleMethod(screen1$frame, 72, null, 0);
+    lambda$Fn49 = new ModuleMethod(screen1$frame, 73, null, 0);
+    lambda$Fn50 = new ModuleMethod(screen1$frame, 74, null, 0);
+    lambda$Fn51 = new ModuleMethod(screen1$frame, 75, null, 0);
+    lambda$Fn52 = new ModuleMethod(screen1$frame, 76, null, 0);
+    this.Vertical_Arrangement4$LongClick = new ModuleMethod(screen1$frame, 77, Lit273, 0);
+    lambda$Fn53 = new ModuleMethod(screen1$frame, 78, null, 0);
+    lambda$Fn54 = new ModuleMethod(screen1$frame, 79, null, 0);
+    lambda$Fn55 = new ModuleMethod(screen1$frame, 80, null, 0);
+    lambda$Fn56 = new ModuleMethod(screen1$frame, 81, null, 0);
+    lambda$Fn57 = new ModuleMethod(screen1$frame, 82, null, 0);
+    lambda$Fn58 = new ModuleMethod(screen1$frame, 83, null, 0);
+    lambda$Fn59 = new ModuleMethod(screen1$frame, 84, null, 0);
+    lambda$Fn60 = new ModuleMethod(screen1$frame, 85, null, 0);
+    // AfterChoosing handlers take one argument, the choice, hence arity 4097.
+    this.Notifier1$AfterChoosing = new ModuleMethod(screen1$frame, 86, Lit297, 4097);
+    lambda$Fn61 = new ModuleMethod(screen1$frame, 87, null, 0);
+    lambda$Fn62 = new ModuleMethod(screen1$frame, 88, null, 0);
+    lambda$Fn63 = new ModuleMethod(screen1$frame, 89, null, 0);
+    lambda$Fn64 = new ModuleMethod(screen1$frame, 90, null, 0);
+    lambda$Fn65 = new ModuleMethod(screen1$frame, 91, null, 0);
+    lambda$Fn66 = new ModuleMethod(screen1$frame, 92, null, 0);
+    this.InstallAPK1$DownloadCompleted = new ModuleMethod(screen1$frame, 93, Lit332, 0);
+    lambda$Fn67 = new ModuleMethod(screen1$frame, 94, null, 0);
+    lambda$Fn68 = new ModuleMethod(screen1$frame, 95, null, 0);
+    // GotText takes four arguments, hence arity 16388.
+    this.WebUpdate$GotText = new ModuleMethod(screen1$frame, 96, Lit347, 16388);
+    lambda$Fn69 = new ModuleMethod(screen1$frame, 97, null, 0);
+    lambda$Fn70 = new ModuleMethod(screen1$frame, 98, null, 0);
+    lambda$Fn71 = new ModuleMethod(screen1$frame, 99, null, 0);
+    lambda$Fn72 = new ModuleMethod(screen1$frame, 100, null, 0);
+    lambda$Fn73 = new ModuleMethod(screen1$frame, 101, null, 0);
+    lambda$Fn74 = new ModuleMethod(screen1$frame, 102, null, 0);
+    this.Notifier3$AfterChoosing = new ModuleMethod(screen1$frame, 103, Lit380, 4097);
+    lambda$Fn75 = new ModuleMethod(screen1$frame, 104, null, 0);
+    lambda$Fn76 = new ModuleMethod(screen1$frame, 105, null, 0);
+    this.Notifier4$AfterChoosing = new ModuleMethod(screen1$frame, 106, Lit389, 4097);
+    // The same procedures under the names that run() queues them by.
+    globalVarInitializer = lambda$Fn1;
+    globalVarInit3 = lambda$Fn2;
+    globalVarDeferred3 = lambda$Fn3;
+    globalVarDeferred26 = lambda$Fn5;
+    globalVarDeferred27 = lambda$Fn6;
+    globalVarDeferred28 = lambda$Fn7;
+    globalVarInit29 = lambda$Fn8;
+    globalVarDeferred29 = lambda$Fn9;
+    globalVarInitElse34 = lambda$Fn11;
+    globalVarDeferred34 = lambda$Fn12;
+    globalVarDeferred60 = lambda$Fn14;
+    globalVarInit61 = lambda$Fn15;
+    globalVarDeferred61 = lambda$Fn16;
+    globalVarInit76 = lambda$Fn18;
+    globalVarDeferred76 = lambda$Fn19;
+    globalVarInit77 = lambda$Fn21;
+    globalVarDeferred77 = lambda$Fn22;
+    formAfterCreation = lambda$Fn24;
+    componentInit25 = lambda$Fn25;
+    componentDeferred26 = lambda$Fn26;
+    componentInit27 = lambda$Fn27;
+    componentDeferred28 = lambda$Fn28;
+    componentInit29 = lambda$Fn29;
+    componentDeferred30 = lambda$Fn30;
+    componentInit31 = lambda$Fn31;
+    componentDeferred32 = lambda$Fn32;
+    componentInit33 = lambda$Fn33;
+    componentDeferred34 = lambda$Fn34;
+    componentInit35 = lambda$Fn35;
+    componentDeferred36 = lambda$Fn36;
+    componentInit37 = lambda$Fn37;
+    componentDeferred38 = lambda$Fn38;
+    componentInit39 = lambda$Fn39;
+    componentDeferred40 = lambda$Fn40;
+    componentInit41 = lambda$Fn41;
+    componentDeferred42 = lambda$Fn42;
+    componentInit43 = lambda$Fn43;
+    componentDeferred44 = lambda$Fn44;
+    componentInit45 = lambda$Fn45;
+    componentDeferred46 = lambda$Fn46;
+    componentInit47 = lambda$Fn47;
+    componentDeferred48 = lambda$Fn48;
+    componentInit49 = lambda$Fn49;
+    componentDeferred50 = lambda$Fn50;
+    componentInit51 = lambda$Fn51;
+    componentDeferred52 = lambda$Fn52;
+    componentInit53 = lambda$Fn53;
+    componentDeferred54 = lambda$Fn54;
+    componentInit55 = lambda$Fn55;
+    componentDeferred56 = lambda$Fn56;
+    componentInit57 = lambda$Fn57;
+    componentDeferred58 = lambda$Fn58;
+    componentInit59 = lambda$Fn59;
+    componentDeferred60 = lambda$Fn60;
+    componentInit61Value = lambda$Fn61;
+    componentDeferred62 = lambda$Fn62;
+    componentInit63 = lambda$Fn63;
+    componentDeferred64 = lambda$Fn64;
+    componentInit65 = lambda$Fn65;
+    componentDeferred66 = lambda$Fn66;
+    componentInit67 = lambda$Fn67;
+    componentDeferred68 = lambda$Fn68;
+    componentInit69 = lambda$Fn69;
+    componentDeferred70 = lambda$Fn70;
+    componentInit71 = lambda$Fn71;
+    componentDeferred72 = lambda$Fn72;
+    componentInit73 = lambda$Fn73;
+    componentDeferred74 = lambda$Fn74;
+    componentInit75 = lambda$Fn75;
+    componentDeferred76 = lambda$Fn76;
+  }
+
+  static String lambda15() {
+    return "";
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    // With no default given, a missing name is looked up with Boolean.FALSE as the fallback.
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  @Override // java.lang.Runnable
+  public void run() {
+    // Output from the module body is routed to VoidConsumer, so its results are discarded; the
+    // previous consumer is kept for cleanup.
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable th;
+    try {
+      run($ctx);
+      th = null;
+    } catch (Throwable th4) {
+      th = th4;
+    }
+    // Cleanup gets null on success and the caught throwable on failure.
+    ModuleBody.runCleanup($ctx, th, $result);
+  }
+
+  // Throws any throwable without declaring it as checked.
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    // The cast to T is unchecked and erased, so the original throwable propagates unchanged and
+    // the declared RuntimeException return is never produced.
+    throw (T) thrown;
+  }
+
+  // The form's designer properties in a compiled app: the same settings as run()'s live-development branch.
+  static Object setFormProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit122, "VD Launcher", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit123, Lit124, Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit126, "sampleco-launcherapp", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit127, Lit128, Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit129, Lit130, Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit131, Lit132, Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit133, "YOUR_PROJECT_ID", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit134, "vario_launcher", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit135, Lit136, Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit137, Boolean.TRUE, Lit138);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit139, Lit140, Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit141, Lit142, Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit143, Lit144, Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit145, "none", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit146, "portrait", Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit147, Boolean.FALSE, Lit138);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit148, Boolean.FALSE, Lit138);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit149, Boolean.FALSE, Lit138);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit150, "VDL", Lit17);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit151, Boolean.FALSE, Lit138);
+  }
+
+  // Sets the image opacity, the first-launch and set-up flags, the status bar, START, the footer and
+  // the stored device, then runs the language, version and update procedures.
+  public Object Screen1$Initialize() throws Throwable {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit152, Lit153, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit154), "0"), Lit155);
+    if (runtime.callComponentMethod(Lit156, Lit14, LList.list2("firstLaunch", Boolean.TRUE), Lit157) != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit156, Lit67, LList.list2("firstLaunch", Boolean.FALSE), Lit158);
+      runtime.callComponentMethod(Lit99, Lit67, LList.list2("", Boolean.FALSE), Lit159);
+    }
+    runtime.callComponentMethod(Lit160, Lit161, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit162,
+        runtime.callComponentMethod(Lit163, Lit164, LList.list1("#D40000"), Lit165), Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit166, Boolean.TRUE, Lit138);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit167, runtime.callComponentMethod(Lit99, Lit14, LList.list2("", Boolean.FALSE), Lit168),
+        Lit138);
+    Object[] footer = {"Android ", runtime.get$Mnproperty.apply2(Lit170, Lit171), " | ",
+        runtime.callComponentMethod(Lit170, Lit172, LList.Empty, LList.Empty), " | v",
+        runtime.get$Mnproperty.apply2(Lit62, Lit173)};
+    runtime.setAndCoerceProperty$Ex(Lit169, Lit12,
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(footer, 0), Lit174, "join"), Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit176, runtime.callComponentMethod(Lit79, Lit14, LList.list2("image", ""), Lit177),
+        Lit17);
+    runtime.setAndCoerceProperty$Ex(Lit178, Lit12,
+        runtime.callComponentMethod(Lit79, Lit14, LList.list2("text", "Vario Detectors -  "), Lit179), Lit17);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit61, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  // Back reloads the screen: it closes and opens Screen1 again.
+  public Object Screen1$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit182, "open another screen");
+  }
+
+  public Object Screen1$OnAppResume() throws Throwable {
+    runtime.setThisForm();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  // The red top bar, hidden at first.
+  static Object configureHorizontalArrangement3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit129, Lit130, Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit131, Lit132, Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit135, Lit189, Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit190, Lit191, Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit192, Boolean.FALSE, Lit138);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit193, Lit194, Lit125);
+  }
+
+  static Object configureVerticalArrangement5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit129, Lit130, Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit131, Lit132, Lit125);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit190, Lit194, Lit125);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit193, Lit194, Lit125);
+  }
+
+  static Object configureSpace1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit190, Lit201, Lit125);
+    return runtime.setAndCoerceProperty$Ex(Lit200, Lit193, Lit194, Lit125);
+  }
+
+  static Object configureImage1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit193, Lit204, Lit125);
+  }
+
+  static Object configureSpace1Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit190, Lit201, Lit125);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit193, Lit194, Lit125);
+  }
+
+  static Object configureImage2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit193, Lit210, Lit125);
+  }
+
+  // The descriptive names that run() and the handlers read stand for the same values as these Lits.
+  static {
+    horizontalArrangement3ReplType = Lit187;
+    horizontalArrangement3Type = Lit195;
+    horizontalArrangement3Name = Lit188;
+    verticalArrangement5ReplType = Lit196;
+    verticalArrangement5Type = Lit198;
+    verticalArrangement5Name = Lit197;
+    space1ReplType = Lit199;
+    space1Type = Lit202;
+    space1Name = Lit200;
+    image1ReplType = Lit203;
+    image1Type = Lit205;
+    image1Name = Lit175;
+    space1CopyReplType = Lit206;
+    space1CopyType = Lit208;
+    space1CopyName = Lit207;
+    image2ReplType = Lit209;
+    image2Type = Lit211;
+    image2Name = Lit154;
+    horizontalArrangement1ReplType = Lit225;
+    horizontalArrangement1Type = Lit228;
+    horizontalArrangement1Name = Lit226;
+    verticalArrangement1ReplType = Lit229;
+    verticalArrangement1Type = Lit231;
+    verticalArrangement1Name = Lit230;
+    button1ReplType = Lit232;
+    button1Type = Lit240;
+    button1Name = Lit4;
+    verticalArrangement3ReplType = Lit252;
+    verticalArrangement3Type = Lit254;
+    verticalArrangement3Name = Lit253;
+    button2ReplType = Lit255;
+    button2Type = Lit259;
+    button2Name = Lit10;
+    space2ReplType = Lit262;
+    space2Type = Lit265;
+    space2Name = Lit263;
+    horizontalArrangement2ReplType = Lit266;
+    horizontalArrangement2Type = Lit268;
+    horizontalArrangement2Name = Lit267;
+    verticalArrangement4ReplType = Lit269;
+    verticalArrangement4Type = Lit270;
+    verticalArrangement4Name = Lit242;
+    label1ReplType = Lit274;
+    label1Type = Lit277;
+    label1Name = Lit178;
+    label2ReplType = Lit278;
+    label2Type = Lit280;
+    label2Name = Lit169;
+    space3ReplType = Lit281;
+    space3Type = Lit284;
+    space3Name = Lit282;
+    horizontalArrangement3CopyReplType = Lit285;
+    horizontalArrangement3CopyType = Lit288;
+    horizontalArrangement3CopyName = Lit286;
+    deviceUtilities1ReplType = Lit289;
+    deviceUtilities1Type = Lit290;
+    deviceUtilities1Name = Lit170;
+    notifier1ReplType = Lit291;
+    notifier1Type = Lit293;
+    notifier1Name = Lit292;
+    taifunPm1ReplType = Lit299;
+    taifunPm1Type = Lit300;
+    taifunPm1Name = Lit247;
+    packageUtilities1ReplType = Lit301;
+    packageUtilities1Type = Lit302;
+    packageUtilities1Name = Lit62;
+    tsfQueryAllPackages1ReplType = Lit303;
+    tsfQueryAllPackages1Type = Lit305;
+    tsfQueryAllPackages1Name = Lit304;
+    tinyDb1ReplType = Lit306;
+    tinyDb1Type = Lit307;
+    tinyDb1Name = Lit79;
+    colorUtilities1ReplType = Lit308;
+    colorUtilities1Type = Lit309;
+    colorUtilities1Name = Lit163;
+    bluetoothAdmin1ReplType = Lit310;
+    bluetoothAdmin1Type = Lit311;
+    bluetoothAdmin1Name = Lit160;
+    tinyDbSupReplType = Lit312;
+    tinyDbSupType = Lit314;
+    tinyDbSupName = Lit99;
+    tinyDbAudReplType = Lit315;
+    tinyDbAudType = Lit317;
+    tinyDbAudName = Lit316;
+    batteryUtilities1ReplType = Lit318;
+    batteryUtilities1Type = Lit321;
+    batteryUtilities1Name = Lit319;
+    audio1ReplType = Lit322;
+    audio1Type = Lit324;
+    audio1Name = Lit323;
+    installApk1ReplType = Lit325;
+    installApk1Type = Lit326;
+    installApk1Name = Lit39;
+    taifunFile1ReplType = Lit334;
+    taifunFile1Type = Lit335;
+    taifunFile1Name = Lit37;
+    webUpdateReplType = Lit336;
+    webUpdateType = Lit340;
+    webUpdateName = Lit46;
+    snackbar1ReplType = Lit349;
+    snackbar1Type = Lit354;
+    snackbar1Name = Lit69;
+    tinyDbAvReplType = Lit355;
+    tinyDbAvType = Lit356;
+    tinyDbAvName = Lit64;
+    tinyDbFlReplType = Lit357;
+    tinyDbFlType = Lit358;
+    tinyDbFlName = Lit156;
+    network1ReplType = Lit359;
+    network1Type = Lit360;
+    network1Name = Lit35;
+    notifier2ReplType = Lit361;
+    notifier2Type = Lit362;
+    notifier2Name = Lit327;
+    wiFi1ReplType = Lit363;
+    wiFi1Type = Lit365;
+    wiFi1Name = Lit364;
+    bluetoothAdmin2ReplType = Lit366;
+    bluetoothAdmin2Type = Lit368;
+    bluetoothAdmin2Name = Lit367;
+    bluetoothClient1ReplType = Lit369;
+    bluetoothClient1Type = Lit371;
+    bluetoothClient1Name = Lit370;
+    bluetoothServer1ReplType = Lit372;
+    bluetoothServer1Type = Lit374;
+    bluetoothServer1Name = Lit373;
+    setOpacity1ReplType = Lit375;
+    setOpacity1Type = Lit376;
+    setOpacity1Name = Lit152;
+    notifier3ReplType = Lit377;
+    notifier3Type = Lit378;
+    notifier3Name = Lit295;
+    tinyDbLangReplType = Lit381;
+    tinyDbLangType = Lit382;
+    tinyDbLangName = Lit13;
+    notifier4ReplType = Lit383;
+    notifier4Type = Lit384;
+    notifier4Name = Lit30;
+    notifier5ReplType = Lit390;
+    notifier5Type = Lit392;
+    notifier5Name = Lit391;
+    screen1Name = Lit0;
+    textType = Lit17;
+    numberType = Lit125;
+    booleanType = Lit138;
+    globalVarStartValue = Lit7;
+    appNameProperty = Lit122;
+    firstNumberProperty = Lit123;
+    firstNumberValue = Lit124;
+    projectNameProperty = Lit126;
+    secondNumberProperty = Lit127;
+    secondNumberValue = Lit128;
+    thirdNumberProperty = Lit129;
+    thirdNumberValue = Lit130;
+    fourthNumberProperty = Lit131;
+    fourthNumberValue = Lit132;
+    projectIdProperty = Lit133;
+    launcherIdProperty = Lit134;
+    fifthNumberProperty = Lit135;
+    fifthNumberValue = Lit136;
+    enabledFlagProperty = Lit137;
+    sixthNumberProperty = Lit139;
+    sixthNumberValue = Lit140;
+    seventhNumberProperty = Lit141;
+    seventhNumberValue = Lit142;
+    eighthNumberProperty = Lit143;
+    eighthNumberValue = Lit144;
+    noneValueProperty = Lit145;
+    orientationProperty = Lit146;
+    firstDisabledFlagProperty = Lit147;
+    secondDisabledFlagProperty = Lit148;
+    thirdDisabledFlagProperty = Lit149;
+    shortTitleProperty = Lit150;
+    fourthDisabledFlagProperty = Lit151;
+    screen1InitializeName = Lit180;
+    initializeEventName = Lit181;
+    screen1BackPressedName = Lit183;
+    backPressedEventName = Lit184;
+    screen1OnAppResumeName = Lit185;
+    onAppResumeEventName = Lit186;
+    image2ClickName = Lit223;
+    clickEventName = Lit224;
+    button1LongClickName = Lit245;
+    longClickEventName = Lit246;
+    button1ClickName = Lit251;
+    button2ClickName = Lit261;
+    verticalArrangement4LongClickName = Lit273;
+    notifier1AfterChoosingName = Lit297;
+    afterChoosingEventName = Lit298;
+    installApk1DownloadCompletedName = Lit332;
+    downloadCompletedEventName = Lit333;
+    webUpdateGotTextName = Lit347;
+    gotTextEventName = Lit348;
+    notifier3AfterChoosingName = Lit380;
+    notifier4AfterChoosingName = Lit389;
+    formNameSymbol = Lit0;
+    messageGetterName = Lit1;
+    globalVarInitializerName = Lit2;
+    tinyDbLangSymbol = Lit13;
+    stringSetterType = Lit17;
+    showChooseDialogMethod = Lit31;
+    webSymbol = Lit39;
+    webUrlGetter = Lit40;
+    webUpdateSymbol = Lit46;
+    selectedLanguageVar = Lit60;
+    versionSource = Lit62;
+    versionKey = Lit63;
+    tinyDbAvSymbol = Lit64;
+    tinyDbStoreMethod = Lit67;
+    screenSymbol = Lit69;
+    resultVar = Lit77;
+    tinyDbSupSymbol = Lit99;
+    numSetterType = Lit125;
+    firstProperty = Lit135;
+    booleanSetterType = Lit138;
+    tinyDbFlSymbol = Lit156;
+    thirdProperty = Lit275;
+    deviceChooserSymbol = Lit292;
+    choiceVariableName = Lit294;
+    languageChooserSymbol = Lit295;
+    languageChooserPos = Lit296;
+    storeProperty = Lit313;
+    tinyDbAudSymbol = Lit316;
+    enableSymbol = Lit319;
+    enableProperty = Lit320;
+    progressNotifier = Lit327;
+    hideProgressMethod = Lit328;
+    getMethodName = Lit329;
+    joinPos = Lit330;
+    makeLocationPos = Lit331;
+    webNumberProperty = Lit337;
+    webNumberValue = Lit338;
+    webUrlProperty = Lit339;
+    responseContentVariableName = Lit341;
+    versionComparePos = Lit342;
+    showProgressMethod = Lit343;
+    progressCallPos = Lit344;
+    downloadMethodName = Lit345;
+    downloadCallPos = Lit346;
+    firstValue = Lit350;
+    secondProperty = Lit351;
+    secondValue = Lit352;
+    thirdValue = Lit353;
+    stringCallPos = Lit379;
+    deviceComparePosA = Lit385;
+    deviceChoicePosA = Lit386;
+    deviceCompareBPos = Lit387;
+    deviceChoicePosB = Lit388;
+    globalVar3Name = Lit3;
+    globalVar26Name = Lit26;
+    globalVar27Name = Lit27;
+    globalVar28Name = Lit28;
+    globalVar29Name = Lit29;
+    globalVar34Name = Lit34;
+    globalVar60Name = Lit60;
+    globalVar61Name = Lit61;
+    globalVar76Name = Lit76;
+    globalVar77Name = Lit77;
+  }
 }
