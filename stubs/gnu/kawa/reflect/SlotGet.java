@@ -2,32 +2,13 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import java.lang.reflect.Field;
 
 public class SlotGet {
-    public static final Procedure field = new FieldGetter();
-
-    private static final class FieldGetter extends Procedure {
-        FieldGetter() {
-            setName("field");
-        }
-
+    /** (object, name) reads the object's public field of that name. */
+    public static final Procedure field = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length != 2) {
-                throw new IllegalArgumentException("field needs 2 arguments, got " + args.length);
-            }
-            Object obj = args[0];
-            String name = args[1].toString();
-            try {
-                return obj.getClass().getField(name).get(obj);
-            } catch (NoSuchFieldException e) {
-                if (obj instanceof Class) {
-                    Field f = ((Class<?>) obj).getField(name);
-                    return f.get(null);
-                }
-                throw e;
-            }
+            return args[0].getClass().getField(args[1].toString()).get(args[0]);
         }
-    }
+    };
 }

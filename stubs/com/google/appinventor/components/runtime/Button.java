@@ -9,7 +9,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import java.util.List;
 
-/** A push button raising Click and LongClick while enabled. */
+/** A push button raising Click while enabled, and LongClick (the set-up unlock works while START is disabled). */
 public class Button extends AndroidViewComponent {
     private static final List<String> SIDES = List.of("Left", "Top", "Right", "Bottom");
 
@@ -26,11 +26,8 @@ public class Button extends AndroidViewComponent {
             }
         });
         view.setOnLongClickListener(v -> {
-            boolean raise = view.isEnabled();
-            if (raise) {
-                EventDispatcher.dispatchEvent(this, "LongClick");
-            }
-            return raise;
+            EventDispatcher.dispatchEvent(this, "LongClick");
+            return true;
         });
         container.$add(this);
     }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -219,12 +218,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
-    /** Alignment codes: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
     private void applyAlignment() {
-        int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL
-            : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL
-            : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontal | vertical);
+        layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
     }
 }

@@ -43,13 +43,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
             LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
-    /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
         applyAlignment();
     }
 
-    /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         applyAlignment();
@@ -70,10 +68,15 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     private void applyAlignment() {
+        layout.setGravity(gravity(alignHorizontal, alignVertical));
+    }
+
+    /** The gravity of the alignment codes: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
+    static int gravity(int alignHorizontal, int alignVertical) {
         int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL
             : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
         int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL
             : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontal | vertical);
+        return horizontal | vertical;
     }
 }
