@@ -18,10 +18,6 @@ public class LList implements Iterable<Object> {
         return new Pair(a, new Pair(b, Empty));
     }
 
-    public static Pair list3(Object a, Object b, Object c) {
-        return new Pair(a, new Pair(b, new Pair(c, Empty)));
-    }
-
     public static Pair list4(Object a, Object b, Object c, Object d) {
         return new Pair(a, new Pair(b, new Pair(c, new Pair(d, Empty))));
     }
@@ -52,21 +48,10 @@ public class LList implements Iterable<Object> {
         return result;
     }
 
-    public int size() {
-        int n = 0;
-        for (Object x = this; x instanceof Pair; x = ((Pair) x).cdr) {
-            n++;
-        }
-        return n;
-    }
-
     public Object get(int index) {
         Object x = this;
         for (int i = 0; i < index && x instanceof Pair; i++) {
             x = ((Pair) x).cdr;
-        }
-        if (index < 0 || !(x instanceof Pair)) {
-            throw new IndexOutOfBoundsException("index " + index + " out of list of size " + size());
         }
         return ((Pair) x).car;
     }

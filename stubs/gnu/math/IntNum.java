@@ -3,7 +3,7 @@ package gnu.math;
 
 import java.math.BigInteger;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
     private final BigInteger value;
 
     private IntNum(BigInteger value) {
@@ -59,10 +59,5 @@ public class IntNum extends Number implements Comparable<IntNum> {
     @Override
     public String toString() {
         return value.toString();
-    }
-
-    @Override
-    public int compareTo(IntNum other) {
-        return value.compareTo(other.value);
     }
 }

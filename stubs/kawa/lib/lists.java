@@ -25,9 +25,6 @@ public class lists {
             result = new Pair(p.car, result);
             x = p.cdr;
         }
-        if (x != LList.Empty) {
-            throw new WrongType(new ClassCastException("not a proper list"), "reverse", 1, list);
-        }
         return result;
     }
 
@@ -45,9 +42,6 @@ public class lists {
 
         @Override
         public Object applyN(Object[] args) {
-            if (args.length != 1) {
-                throw new IllegalArgumentException(name + " needs 1 argument, got " + args.length);
-            }
             Object x = args[0];
             for (int i = 0; i < cdrs && x instanceof Pair; i++) {
                 x = ((Pair) x).cdr;

@@ -14,13 +14,15 @@ import java.lang.reflect.Method;
 
 /**
  * A screen of the app, an Activity. On create it runs the blocks' $define, then raises Initialize;
- * Back raises BackPressed; a return from the background raises OnAppResume.
+ * Back raises BackPressed; a return from the background raises OnAppResume (a return from a screen
+ * this one opened does not).
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
 
     private LinearLayout layout;
     private boolean resumedOnce;
+    private boolean openedAnotherScreen;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
     private String title;
@@ -48,10 +50,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     protected void onResume() {
         super.onResume();
         activeForm = this;
-        if (resumedOnce) {
+        if (resumedOnce && !openedAnotherScreen) {
             EventDispatcher.dispatchEvent(this, "OnAppResume");
         }
         resumedOnce = true;
+        openedAnotherScreen = false;
     }
 
     @Override
@@ -113,6 +116,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         try {
             Class<?> screen = Class.forName(getClass().getPackage().getName() + "." + formName);
             startActivity(new Intent(this, screen));
+            openedAnotherScreen = true;
         } catch (ClassNotFoundException e) {
             RuntimeErrorAlert.alert(this, "There is no screen named " + formName, "Screen not found", "OK");
         }

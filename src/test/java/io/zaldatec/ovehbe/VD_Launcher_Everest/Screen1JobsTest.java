@@ -111,8 +111,12 @@ public class Screen1JobsTest extends AppTest {
         assertEquals(Screen2.class.getName(), opened.getComponent().getClassName());
         Screen2 support = org.robolectric.Robolectric.buildActivity(Screen2.class, opened).setup().get();
         assertEquals("Screen2", support.getTitle().toString());
+        controller.pause().stop();
         support.onBackPressed();
         assertTrue(support.isFinishing());
+        controller.restart().start().resume();
+        idle();
+        assertFalse(screen.isFinishing());
     }
 
     @Test
@@ -128,25 +132,28 @@ public class Screen1JobsTest extends AppTest {
         assertFalse(screen.Vertical_Arrangement4.Clickable());
     }
 
-    /** Unlocks the hidden image and taps it seven times. */
-    private static void openDeviceChooser(Screen1 screen) {
+    /** Unlocks the hidden image and taps it that many times. */
+    private static void unlockAndTap(Screen1 screen, int taps) {
         screen.Button1.getView().performLongClick();
         screen.Vertical_Arrangement4.getView().performLongClick();
-        for (int tap = 0; tap < 7; tap++) {
+        for (int tap = 0; tap < taps; tap++) {
             screen.Image2.getView().performClick();
         }
         idle();
     }
 
+    /** Opens the device chooser and picks the family, the device and the language. */
+    private static void setUp(Screen1 screen, String family, String device, String language) {
+        unlockAndTap(screen, 7);
+        choose(family);
+        choose(device);
+        choose(language);
+    }
+
     @Test
     public void seventhTapOnTheHiddenImageOpensTheDeviceChooser() {
         Screen1 screen = start();
-        screen.Button1.getView().performLongClick();
-        screen.Vertical_Arrangement4.getView().performLongClick();
-        for (int tap = 0; tap < 6; tap++) {
-            screen.Image2.getView().performClick();
-        }
-        idle();
+        unlockAndTap(screen, 6);
         assertNull(dialog());
         screen.Image2.getView().performClick();
         idle();
@@ -163,10 +170,7 @@ public class Screen1JobsTest extends AppTest {
     @Test
     public void deviceSetUpStoresTheDeviceAndReloadsTheScreen() {
         Screen1 screen = start();
-        openDeviceChooser(screen);
-        choose("GZM/MXR");
-        choose("MULTIX RIO");
-        choose("English");
+        setUp(screen, "GZM/MXR", "MULTIX RIO", "English");
         assertEquals("multix-logo-light.png", screen.Tiny_DB1.GetValue("image", ""));
         assertEquals("com.variodetectors.multixtr", screen.Tiny_DB1.GetValue("device", ""));
         assertEquals("English", screen.Tiny_DB_Lang.GetValue("Lang", ""));
@@ -179,10 +183,7 @@ public class Screen1JobsTest extends AppTest {
         assertTrue(reloaded.Button1.Enabled());
 
         Screen1 other = start();
-        openDeviceChooser(other);
-        choose("PAP/D3M");
-        choose("DEEP 3D MAX");
-        choose("Turkçe");
+        setUp(other, "PAP/D3M", "DEEP 3D MAX", "Turkçe");
         assertEquals("com.variodetectors.d3m", other.Tiny_DB1.GetValue("device", ""));
         assertEquals("Turkçe", other.Tiny_DB_Lang.GetValue("Lang", ""));
     }
