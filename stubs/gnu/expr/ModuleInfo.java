@@ -9,8 +9,4 @@ public class ModuleInfo {
     public static void register(Object moduleInstance) {
         INSTANCES.put(moduleInstance.getClass(), moduleInstance);
     }
-
-    public static Object find(Class<?> c) {
-        return INSTANCES.get(c);
-    }
 }

@@ -32,10 +32,6 @@ public class Environment {
         return bindings.containsKey(key) ? bindings.get(key) : defaultValue;
     }
 
-    public String getName() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "#<environment " + name + ">";

@@ -37,13 +37,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public synchronized Object getProperty(Object key, Object defaultValue) {
-        if (properties == null || !properties.containsKey(key)) {
-            return defaultValue;
-        }
-        return properties.get(key);
-    }
-
     protected void setName(Object name) {
         this.name = name;
     }
