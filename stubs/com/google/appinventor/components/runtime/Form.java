@@ -23,8 +23,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private LinearLayout layout;
     private boolean resumedOnce;
     private boolean openedAnotherScreen;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
     private String title;
 
     public static Form getActiveForm() {
@@ -139,13 +137,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        applyAlignment();
+        layout.setHorizontalGravity(HVArrangement.horizontalGravity(alignment));
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        applyAlignment();
+        layout.setVerticalGravity(HVArrangement.verticalGravity(alignment));
     }
 
     public void AppId(String id) {
@@ -220,9 +216,5 @@ public class Form extends Activity implements Component, ComponentContainer, Han
                 getActionBar().hide();
             }
         }
-    }
-
-    private void applyAlignment() {
-        layout.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
     }
 }

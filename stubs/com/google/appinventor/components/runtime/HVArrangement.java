@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 /** A LinearLayout holding other components in a row or a column. */
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
     private boolean clickable;
 
     protected HVArrangement(ComponentContainer container, int orientation) {
@@ -44,13 +42,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        applyAlignment();
+        layout.setHorizontalGravity(horizontalGravity(alignment));
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        applyAlignment();
+        layout.setVerticalGravity(verticalGravity(alignment));
     }
 
     public void BackgroundColor(int argb) {
@@ -67,16 +63,13 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         layout.setLongClickable(clickable);
     }
 
-    private void applyAlignment() {
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+    /** Alignment codes: 1 left, 2 right, 3 centre. */
+    static int horizontalGravity(int alignment) {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
     }
 
-    /** The gravity of the alignment codes: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
-    static int gravity(int alignHorizontal, int alignVertical) {
-        int horizontal = alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL
-            : alignHorizontal == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL
-            : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        return horizontal | vertical;
+    /** Alignment codes: 1 top, 2 centre, 3 bottom. */
+    static int verticalGravity(int alignment) {
+        return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
     }
 }
