@@ -155,9 +155,9 @@ class Screen1$frame extends ModuleBody {
             case 90:
                 return Screen1.tinyDbAudSetterB();
             case 91:
-                return Screen1.enableSetterA();
+                return Screen1.batteryUtilities1SetterA();
             case 92:
-                return Screen1.enableSetterB();
+                return Screen1.batteryUtilities1SetterB();
             case 93:
                 return $main.InstallAPK1$DownloadCompleted();
             case 94:
@@ -165,9 +165,9 @@ class Screen1$frame extends ModuleBody {
             case 95:
                 return Screen1.webUpdateSetterB();
             case 97:
-                return Screen1.screenSetterA();
+                return Screen1.snackbar1SetterA();
             case 98:
-                return Screen1.screenSetterB();
+                return Screen1.snackbar1SetterB();
             case 99:
                 return Screen1.tinyDbAvSetterA();
             case 100:

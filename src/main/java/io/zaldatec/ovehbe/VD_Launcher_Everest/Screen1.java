@@ -2776,37 +2776,32 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol tinyDbLangSymbol;
   static final SimpleSymbol stringSetterType;
   static final SimpleSymbol showChooseDialogMethod;
-  static final SimpleSymbol webSymbol;
-  static final SimpleSymbol webUrlGetter;
+  static final SimpleSymbol appSpecificDirectoryMethod;
   static final SimpleSymbol webUpdateSymbol;
-  static final SimpleSymbol selectedLanguageVar;
-  static final SimpleSymbol versionSource;
-  static final SimpleSymbol versionKey;
+  static final SimpleSymbol deviceChoiceVariableName;
+  static final SimpleSymbol versionCodeProperty;
   static final SimpleSymbol tinyDbAvSymbol;
   static final SimpleSymbol tinyDbStoreMethod;
-  static final SimpleSymbol screenSymbol;
-  static final SimpleSymbol resultVar;
+  static final SimpleSymbol afterChoosingProcedureName;
   static final SimpleSymbol tinyDbSupSymbol;
   static final SimpleSymbol numSetterType;
-  static final SimpleSymbol firstProperty;
   static final SimpleSymbol booleanSetterType;
   static final SimpleSymbol tinyDbFlSymbol;
-  static final SimpleSymbol thirdProperty;
+  static final SimpleSymbol textColorProperty;
   static final SimpleSymbol deviceChooserSymbol;
   static final SimpleSymbol choiceVariableName;
   static final SimpleSymbol languageChooserSymbol;
   static final PairWithPosition languageChooserPos;
-  static final SimpleSymbol storeProperty;
+  static final SimpleSymbol namespaceProperty;
   static final SimpleSymbol tinyDbAudSymbol;
-  static final SimpleSymbol enableSymbol;
-  static final SimpleSymbol enableProperty;
+  static final SimpleSymbol startMonitoringProperty;
   static final SimpleSymbol progressNotifier;
   static final SimpleSymbol hideProgressMethod;
-  static final SimpleSymbol getMethodName;
+  static final SimpleSymbol installMethod;
   static final PairWithPosition joinPos;
-  static final PairWithPosition makeLocationPos;
-  static final SimpleSymbol webNumberProperty;
-  static final IntNum webNumberValue;
+  static final PairWithPosition installCallPos;
+  static final SimpleSymbol timeoutProperty;
+  static final IntNum timeoutValue;
   static final SimpleSymbol webUrlProperty;
   static final SimpleSymbol responseContentVariableName;
   static final PairWithPosition versionComparePos;
@@ -2814,14 +2809,14 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition progressCallPos;
   static final SimpleSymbol downloadMethodName;
   static final PairWithPosition downloadCallPos;
-  static final IntNum firstValue;
-  static final SimpleSymbol secondProperty;
-  static final IntNum secondValue;
-  static final IntNum thirdValue;
-  static final PairWithPosition stringCallPos;
+  static final IntNum snackbarBackgroundColor;
+  static final SimpleSymbol buttonTextColorProperty;
+  static final IntNum snackbarButtonTextColor;
+  static final IntNum snackbarTextColor;
+  static final PairWithPosition langStoreCallPos;
   static final PairWithPosition deviceComparePosA;
   static final PairWithPosition deviceChoicePosA;
-  static final PairWithPosition deviceCompareBPos;
+  static final PairWithPosition deviceComparePosB;
   static final PairWithPosition deviceChoicePosB;
 
   public LList components$Mnto$Mncreate;
@@ -2831,7 +2826,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     choice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(selectedLanguageVar,
+    runtime.addGlobalVarToCurrentFormEnvironment(deviceChoiceVariableName,
         choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable")
@@ -2846,32 +2841,32 @@ public class Screen1 extends Form implements Runnable {
 
   static Object tinyDbSupSetterA() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(tinyDbSupSymbol, storeProperty, "TinyDBSUP", stringSetterType);
+    return runtime.setAndCoerceProperty$Ex(tinyDbSupSymbol, namespaceProperty, "TinyDBSUP", stringSetterType);
   }
 
   static Object tinyDbSupSetterB() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(tinyDbSupSymbol, storeProperty, "TinyDBSUP", stringSetterType);
+    return runtime.setAndCoerceProperty$Ex(tinyDbSupSymbol, namespaceProperty, "TinyDBSUP", stringSetterType);
   }
 
   static Object tinyDbAudSetterA() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(tinyDbAudSymbol, storeProperty, "TinyDBAUD", stringSetterType);
+    return runtime.setAndCoerceProperty$Ex(tinyDbAudSymbol, namespaceProperty, "TinyDBAUD", stringSetterType);
   }
 
   static Object tinyDbAudSetterB() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(tinyDbAudSymbol, storeProperty, "TinyDBAUD", stringSetterType);
+    return runtime.setAndCoerceProperty$Ex(tinyDbAudSymbol, namespaceProperty, "TinyDBAUD", stringSetterType);
   }
 
-  static Object enableSetterA() throws Throwable
+  static Object batteryUtilities1SetterA() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(enableSymbol, enableProperty, Boolean.TRUE, booleanSetterType);
+    return runtime.setAndCoerceProperty$Ex(batteryUtilities1Name, startMonitoringProperty, Boolean.TRUE, booleanSetterType);
   }
 
-  static Object enableSetterB() throws Throwable
+  static Object batteryUtilities1SetterB() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(enableSymbol, enableProperty, Boolean.TRUE, booleanSetterType);
+    return runtime.setAndCoerceProperty$Ex(batteryUtilities1Name, startMonitoringProperty, Boolean.TRUE, booleanSetterType);
   }
 
   public Object InstallAPK1$DownloadCompleted() throws Throwable
@@ -2879,19 +2874,19 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
 
     Object moduleResult = runtime.callComponentMethod(progressNotifier, hideProgressMethod, LList.Empty, LList.Empty);
-    moduleResult = runtime.callComponentMethod(webSymbol, getMethodName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(webSymbol, webUrlGetter, LList.Empty, LList.Empty), "/Update.apk"), joinPos, "join")), makeLocationPos);
+    moduleResult = runtime.callComponentMethod(installApk1Name, installMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(installApk1Name, appSpecificDirectoryMethod, LList.Empty, LList.Empty), "/Update.apk"), joinPos, "join")), installCallPos);
     return moduleResult;
   }
 
   static Object webUpdateSetterA() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(webUpdateSymbol, webNumberProperty, webNumberValue, numSetterType);
+    runtime.setAndCoerceProperty$Ex(webUpdateSymbol, timeoutProperty, timeoutValue, numSetterType);
     return runtime.setAndCoerceProperty$Ex(webUpdateSymbol, webUrlProperty, "https://get.vendor.example/apk/vdl/.version.txt", stringSetterType);
   }
 
   static Object webUpdateSetterB() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(webUpdateSymbol, webNumberProperty, webNumberValue, numSetterType);
+    runtime.setAndCoerceProperty$Ex(webUpdateSymbol, timeoutProperty, timeoutValue, numSetterType);
     return runtime.setAndCoerceProperty$Ex(webUpdateSymbol, webUrlProperty, "https://get.vendor.example/apk/vdl/.version.txt", stringSetterType);
   }
 
@@ -2908,10 +2903,10 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(responseContentVariableName), " is not bound in the current context"), "Unbound Variable")
-        : responseContent, runtime.get$Mnproperty.apply2(versionSource, versionKey)), versionComparePos, ">") != Boolean.FALSE)
+        : responseContent, runtime.get$Mnproperty.apply2(packageUtilities1Name, versionCodeProperty)), versionComparePos, ">") != Boolean.FALSE)
     {
       runtime.callComponentMethod(progressNotifier, showProgressMethod, LList.list2("Güncelleme Bulundu! Lütfen Bekleyin...", ""), progressCallPos);
-      result = runtime.callComponentMethod(webSymbol, downloadMethodName, LList.list2("https://download.vendor.example/apk/vdl/vdl.apk", "Update.apk"), downloadCallPos);
+      result = runtime.callComponentMethod(installApk1Name, downloadMethodName, LList.list2("https://download.vendor.example/apk/vdl/vdl.apk", "Update.apk"), downloadCallPos);
     } else
     {
       if (unbound)
@@ -2925,40 +2920,40 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Object screenSetterA() throws Throwable
+  static Object snackbar1SetterA() throws Throwable
   {
-    SimpleSymbol component = screenSymbol;
-    runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, numSetterType);
-    runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, numSetterType);
-    return runtime.setAndCoerceProperty$Ex(component, thirdProperty, thirdValue, numSetterType);
+    SimpleSymbol component = snackbar1Name;
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, snackbarBackgroundColor, numSetterType);
+    runtime.setAndCoerceProperty$Ex(component, buttonTextColorProperty, snackbarButtonTextColor, numSetterType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, snackbarTextColor, numSetterType);
   }
 
-  static Object screenSetterB() throws Throwable
+  static Object snackbar1SetterB() throws Throwable
   {
-    SimpleSymbol component = screenSymbol;
-    runtime.setAndCoerceProperty$Ex(component, firstProperty, firstValue, numSetterType);
-    runtime.setAndCoerceProperty$Ex(component, secondProperty, secondValue, numSetterType);
-    return runtime.setAndCoerceProperty$Ex(component, thirdProperty, thirdValue, numSetterType);
+    SimpleSymbol component = snackbar1Name;
+    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, snackbarBackgroundColor, numSetterType);
+    runtime.setAndCoerceProperty$Ex(component, buttonTextColorProperty, snackbarButtonTextColor, numSetterType);
+    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, snackbarTextColor, numSetterType);
   }
 
   static Object tinyDbAvSetterA() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(tinyDbAvSymbol, storeProperty, "TinyDBAV", stringSetterType);
+    return runtime.setAndCoerceProperty$Ex(tinyDbAvSymbol, namespaceProperty, "TinyDBAV", stringSetterType);
   }
 
   static Object tinyDbAvSetterB() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(tinyDbAvSymbol, storeProperty, "TinyDBAV", stringSetterType);
+    return runtime.setAndCoerceProperty$Ex(tinyDbAvSymbol, namespaceProperty, "TinyDBAV", stringSetterType);
   }
 
   static Object tinyDbFlSetterA() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(tinyDbFlSymbol, storeProperty, "TinyDBFL", stringSetterType);
+    return runtime.setAndCoerceProperty$Ex(tinyDbFlSymbol, namespaceProperty, "TinyDBFL", stringSetterType);
   }
 
   static Object tinyDbFlSetterB() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(tinyDbFlSymbol, storeProperty, "TinyDBFL", stringSetterType);
+    return runtime.setAndCoerceProperty$Ex(tinyDbFlSymbol, namespaceProperty, "TinyDBFL", stringSetterType);
   }
 
   public Object Notifier3$AfterChoosing(Object choice) throws Throwable {
@@ -2968,19 +2963,19 @@ public class Screen1 extends Form implements Runnable {
         choice instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable")
-        : choice), stringCallPos);
-    Object moduleResult = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        : choice), langStoreCallPos);
+    Object moduleResult = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterChoosingProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
     return moduleResult;
   }
 
   static Object tinyDbLangSetterA() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(tinyDbLangSymbol, storeProperty, "TinyDBLang", stringSetterType);
+    return runtime.setAndCoerceProperty$Ex(tinyDbLangSymbol, namespaceProperty, "TinyDBLang", stringSetterType);
   }
 
   static Object tinyDbLangSetterB() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(tinyDbLangSymbol, storeProperty, "TinyDBLang", stringSetterType);
+    return runtime.setAndCoerceProperty$Ex(tinyDbLangSymbol, namespaceProperty, "TinyDBLang", stringSetterType);
   }
 
   public Object Notifier4$AfterChoosing(Object choice) throws Throwable {
@@ -3001,7 +2996,7 @@ public class Screen1 extends Form implements Runnable {
       if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable")
-          : choice, "PAP/D3M"), deviceCompareBPos, "=")) != Boolean.FALSE)
+          : choice, "PAP/D3M"), deviceComparePosB, "=")) != Boolean.FALSE)
       {
         Pair dialogArgs = LList.list1("Select which device you want to set to launch");
         LList.chain4(dialogArgs, "Choose Device", "DEEP 3D MAX", "PRO APP PLUS", Boolean.TRUE);
@@ -3859,37 +3854,32 @@ public class Screen1 extends Form implements Runnable {
     tinyDbLangSymbol = Lit13;
     stringSetterType = Lit17;
     showChooseDialogMethod = Lit31;
-    webSymbol = Lit39;
-    webUrlGetter = Lit40;
+    appSpecificDirectoryMethod = Lit40;
     webUpdateSymbol = Lit46;
-    selectedLanguageVar = Lit60;
-    versionSource = Lit62;
-    versionKey = Lit63;
+    deviceChoiceVariableName = Lit60;
+    versionCodeProperty = Lit63;
     tinyDbAvSymbol = Lit64;
     tinyDbStoreMethod = Lit67;
-    screenSymbol = Lit69;
-    resultVar = Lit77;
+    afterChoosingProcedureName = Lit77;
     tinyDbSupSymbol = Lit99;
     numSetterType = Lit125;
-    firstProperty = Lit135;
     booleanSetterType = Lit138;
     tinyDbFlSymbol = Lit156;
-    thirdProperty = Lit275;
+    textColorProperty = Lit275;
     deviceChooserSymbol = Lit292;
     choiceVariableName = Lit294;
     languageChooserSymbol = Lit295;
     languageChooserPos = Lit296;
-    storeProperty = Lit313;
+    namespaceProperty = Lit313;
     tinyDbAudSymbol = Lit316;
-    enableSymbol = Lit319;
-    enableProperty = Lit320;
+    startMonitoringProperty = Lit320;
     progressNotifier = Lit327;
     hideProgressMethod = Lit328;
-    getMethodName = Lit329;
+    installMethod = Lit329;
     joinPos = Lit330;
-    makeLocationPos = Lit331;
-    webNumberProperty = Lit337;
-    webNumberValue = Lit338;
+    installCallPos = Lit331;
+    timeoutProperty = Lit337;
+    timeoutValue = Lit338;
     webUrlProperty = Lit339;
     responseContentVariableName = Lit341;
     versionComparePos = Lit342;
@@ -3897,14 +3887,14 @@ public class Screen1 extends Form implements Runnable {
     progressCallPos = Lit344;
     downloadMethodName = Lit345;
     downloadCallPos = Lit346;
-    firstValue = Lit350;
-    secondProperty = Lit351;
-    secondValue = Lit352;
-    thirdValue = Lit353;
-    stringCallPos = Lit379;
+    snackbarBackgroundColor = Lit350;
+    buttonTextColorProperty = Lit351;
+    snackbarButtonTextColor = Lit352;
+    snackbarTextColor = Lit353;
+    langStoreCallPos = Lit379;
     deviceComparePosA = Lit385;
     deviceChoicePosA = Lit386;
-    deviceCompareBPos = Lit387;
+    deviceComparePosB = Lit387;
     deviceChoicePosB = Lit388;
     globalVar3Name = Lit3;
     globalVar26Name = Lit26;
