@@ -91,13 +91,13 @@ class Screen1$frame extends ModuleBody {
             case 57:
                 return $main.Image2$Click();
             case 58:
-                return Screen1.configureWideLabelA();
+                return Screen1.configureHorizontalArrangement1A();
             case 59:
-                return Screen1.configureWideLabelB();
+                return Screen1.configureHorizontalArrangement1B();
             case 60:
-                return Screen1.configureNarrowLabelA();
+                return Screen1.configureVerticalArrangement1A();
             case 61:
-                return Screen1.configureNarrowLabelB();
+                return Screen1.configureVerticalArrangement1B();
             case 62:
                 return Screen1.configureStartButtonA();
             case 63:
@@ -117,17 +117,17 @@ class Screen1$frame extends ModuleBody {
             case 70:
                 return $main.Button2$Click();
             case 71:
-                return Screen1.configureVisibilityA();
+                return Screen1.configureSpace2A();
             case 72:
-                return Screen1.configureVisibilityB();
+                return Screen1.configureSpace2B();
             case 73:
-                return Screen1.configureCounterA();
+                return Screen1.configureHorizontalArrangement2A();
             case 74:
-                return Screen1.configureCounterB();
+                return Screen1.configureHorizontalArrangement2B();
             case 75:
-                return Screen1.configureDeviceLabelA();
+                return Screen1.configureVerticalArrangement4A();
             case 76:
-                return Screen1.configureDeviceLabelB();
+                return Screen1.configureVerticalArrangement4B();
             case 77:
                 return $main.Vertical_Arrangement4$LongClick();
             case 78:
@@ -139,13 +139,13 @@ class Screen1$frame extends ModuleBody {
             case 81:
                 return Screen1.configureVdLabelB();
             case 82:
-                return Screen1.configureCounterLabelA();
+                return Screen1.configureSpace3A();
             case 83:
-                return Screen1.configureCounterLabelB();
+                return Screen1.configureSpace3B();
             case 84:
-                return Screen1.configureHeaderA();
+                return Screen1.configureHorizontalArrangement3CopyA();
             case 85:
-                return Screen1.configureHeaderB();
+                return Screen1.configureHorizontalArrangement3CopyB();
             case 87:
                 return Screen1.tinyDbSupSetterA();
             case 88:

@@ -2479,27 +2479,27 @@ public class Screen1 extends Form implements Runnable {
      * Same property names as the other layout methods (Lit129, Lit131, Lit193), plus Lit135 with
      * Lit227.
      */
-    static Object configureWideLabelA() throws Throwable {
+    static Object configureHorizontalArrangement1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit129, Screen1.Lit130, Screen1.Lit125);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit131, Screen1.Lit132, Screen1.Lit125);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit135, Screen1.Lit227, Screen1.Lit125);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
 
-    static Object configureWideLabelB() throws Throwable {
+    static Object configureHorizontalArrangement1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit129, Screen1.Lit130, Screen1.Lit125);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit131, Screen1.Lit132, Screen1.Lit125);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit135, Screen1.Lit227, Screen1.Lit125);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit226, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
 
-    static Object configureNarrowLabelA() throws Throwable {
+    static Object configureVerticalArrangement1A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit230, Screen1.Lit129, Screen1.Lit130, Screen1.Lit125);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit230, Screen1.Lit131, Screen1.Lit132, Screen1.Lit125);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit230, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
 
-    static Object configureNarrowLabelB() throws Throwable {
+    static Object configureVerticalArrangement1B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit230, Screen1.Lit129, Screen1.Lit130, Screen1.Lit125);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit230, Screen1.Lit131, Screen1.Lit132, Screen1.Lit125);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit230, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
@@ -2639,37 +2639,37 @@ public class Screen1 extends Form implements Runnable {
      * Sets Lit190 to Lit264 and Lit193 to Lit194 on Lit263. Both B and A write the same values, so
      * the order in which they run does not matter.
      */
-    static Object configureVisibilityA() throws Throwable {
+    static Object configureSpace2A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit263, Screen1.Lit190, Screen1.Lit264, Screen1.Lit125);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit263, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
 
-    static Object configureVisibilityB() throws Throwable {
+    static Object configureSpace2B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit263, Screen1.Lit190, Screen1.Lit264, Screen1.Lit125);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit263, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
 
     /**
-     * Lit129 gets Lit132 here, unlike the wide labels, which set Lit129 to Lit130.
+     * Lit129 gets Lit132 here, unlike Horizontal_Arrangement1, which sets Lit129 to Lit130.
      */
-    static Object configureCounterA() throws Throwable {
+    static Object configureHorizontalArrangement2A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit267, Screen1.Lit129, Screen1.Lit132, Screen1.Lit125);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit267, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
 
-    static Object configureCounterB() throws Throwable {
+    static Object configureHorizontalArrangement2B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit267, Screen1.Lit129, Screen1.Lit132, Screen1.Lit125);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit267, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
 
     /** Componente cuja propriedade booleana é alternada por Button1$LongClick. */
-    static Object configureDeviceLabelA() throws Throwable {
+    static Object configureVerticalArrangement4A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit242, Screen1.Lit129, Screen1.Lit132, Screen1.Lit125);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit242, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
 
     /** Componente cuja propriedade booleana é alternada por Button1$LongClick. */
-    static Object configureDeviceLabelB() throws Throwable {
+    static Object configureVerticalArrangement4B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit242, Screen1.Lit129, Screen1.Lit132, Screen1.Lit125);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit242, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
@@ -2734,12 +2734,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit169, Screen1.Lit275, Screen1.Lit279, Screen1.Lit125);
     }
 
-    static Object configureCounterLabelA() throws Throwable {
+    static Object configureSpace3A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit282, Screen1.Lit190, Screen1.Lit283, Screen1.Lit125);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit282, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
 
-    static Object configureCounterLabelB() throws Throwable {
+    static Object configureSpace3B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit282, Screen1.Lit190, Screen1.Lit283, Screen1.Lit125);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit282, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
@@ -2748,7 +2748,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets five properties on Lit286. Lit135 and Lit190 get values (Lit287, Lit191) that no other
      * method uses.
      */
-    static Object configureHeaderA() throws Throwable {
+    static Object configureHorizontalArrangement3CopyA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit129, Screen1.Lit130, Screen1.Lit125);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit131, Screen1.Lit132, Screen1.Lit125);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit135, Screen1.Lit287, Screen1.Lit125);
@@ -2756,7 +2756,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
 
-    static Object configureHeaderB() throws Throwable {
+    static Object configureHorizontalArrangement3CopyB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit129, Screen1.Lit130, Screen1.Lit125);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit131, Screen1.Lit132, Screen1.Lit125);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit286, Screen1.Lit135, Screen1.Lit287, Screen1.Lit125);
