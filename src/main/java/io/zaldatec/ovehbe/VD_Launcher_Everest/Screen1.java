@@ -929,17 +929,17 @@ public class Screen1 extends Form implements Runnable {
    * path and the Deferred member on the queued path, so a change to one item's setup must be made
    * in both.
    */
-  static ModuleMethod globalVarInitElse34 = null;
-  static ModuleMethod globalVarDeferred34 = null;
-  static ModuleMethod globalVarDeferred60 = null;
-  static ModuleMethod globalVarInit61 = null;
-  static ModuleMethod globalVarDeferred61 = null;
-  static ModuleMethod globalVarInit76 = null;
-  static ModuleMethod globalVarDeferred76 = null;
-  static ModuleMethod globalVarInit3 = null;
-  static ModuleMethod globalVarDeferred3 = null;
-  static ModuleMethod globalVarInit77 = null;
-  static ModuleMethod globalVarDeferred77 = null;
+  static ModuleMethod checkForUpdateInit = null;
+  static ModuleMethod checkForUpdateDeferred = null;
+  static ModuleMethod deviceChoiceDeferred = null;
+  static ModuleMethod versionCheckInit = null;
+  static ModuleMethod versionCheckDeferred = null;
+  static ModuleMethod refreshInit = null;
+  static ModuleMethod refreshDeferred = null;
+  static ModuleMethod themeAndLangInit = null;
+  static ModuleMethod themeAndLangDeferred = null;
+  static ModuleMethod afterChoosingInit = null;
+  static ModuleMethod afterChoosingDeferred = null;
   static ModuleMethod formAfterCreation = null;
   static ModuleMethod componentInit25 = null;
   static ModuleMethod componentDeferred26 = null;
@@ -966,7 +966,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod componentInit47 = null;
   static ModuleMethod componentDeferred48 = null;
   static ModuleMethod componentInit49 = null;
-  static ModuleMethod globalVarDeferred26 = null;
+  static ModuleMethod destekClickDeferred = null;
   static ModuleMethod componentDeferred50 = null;
   static ModuleMethod componentInit51 = null;
   static ModuleMethod componentDeferred52 = null;
@@ -977,7 +977,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod componentInit57 = null;
   static ModuleMethod componentDeferred58 = null;
   static ModuleMethod componentInit59 = null;
-  static ModuleMethod globalVarDeferred27 = null;
+  static ModuleMethod labelClickDeferred = null;
   static ModuleMethod componentDeferred60 = null;
   static ModuleMethod componentInit61Value = null;
   static ModuleMethod componentDeferred62 = null;
@@ -988,7 +988,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod componentInit67 = null;
   static ModuleMethod componentDeferred68 = null;
   static ModuleMethod componentInit69 = null;
-  static ModuleMethod globalVarDeferred28 = null;
+  static ModuleMethod imageClickVariableDeferred = null;
   static ModuleMethod componentDeferred70 = null;
   static ModuleMethod componentInit71 = null;
   static ModuleMethod componentDeferred72 = null;
@@ -996,8 +996,8 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod componentDeferred74 = null;
   static ModuleMethod componentInit75 = null;
   static ModuleMethod componentDeferred76 = null;
-  static ModuleMethod globalVarInit29 = null;
-  static ModuleMethod globalVarDeferred29 = null;
+  static ModuleMethod imageClickProcedureInit = null;
+  static ModuleMethod imageClickProcedureDeferred = null;
   /**
    * Each component has a Type and a ReplType string. The queued path passes Type and the REPL path
    * passes ReplType, so renaming one without the other splits the two modes.
@@ -1197,16 +1197,16 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol downloadCompletedEventName;
   static final SimpleSymbol webUpdateGotTextName;
   static final SimpleSymbol gotTextEventName;
-  static final SimpleSymbol globalVar3Name;
-  static final SimpleSymbol globalVar26Name;
-  static final SimpleSymbol globalVar27Name;
-  static final SimpleSymbol globalVar28Name;
-  static final SimpleSymbol globalVar29Name;
-  static final SimpleSymbol globalVar34Name;
-  static final SimpleSymbol globalVar60Name;
-  static final SimpleSymbol globalVar61Name;
-  static final SimpleSymbol globalVar76Name;
-  static final SimpleSymbol globalVar77Name;
+  static final SimpleSymbol themeAndLangProcedureName;
+  static final SimpleSymbol destekClickVariableName;
+  static final SimpleSymbol labelClickVariableName;
+  static final SimpleSymbol imageClickVariableName;
+  static final SimpleSymbol imageClickProcedureName;
+  static final SimpleSymbol checkForUpdateProcedureName;
+  static final SimpleSymbol deviceChoiceVariableName;
+  static final SimpleSymbol versionCheckProcedureName;
+  static final SimpleSymbol refreshProcedureName;
+  static final SimpleSymbol afterChoosingProcedureName;
 
   /** The components, bound by $define; run() clears them before it registers them again. */
   public HorizontalArrangement Horizontal_Arrangement3;
@@ -1296,65 +1296,65 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // In compiled mode the variable is queued with its deferred initializer. The REPL branch
       // defines it immediately in the current form environment.
-      addToGlobalVars(globalVar3Name, globalVarDeferred3);
+      addToGlobalVars(themeAndLangProcedureName, themeAndLangDeferred);
     } else {
-      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar3Name, globalVarInit3);
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(themeAndLangProcedureName, themeAndLangInit);
       Values.writeValues(res, consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(globalVar26Name, globalVarDeferred26);
+      addToGlobalVars(destekClickVariableName, destekClickDeferred);
     } else {
-      // Globals 26, 27 and 28 all start from the same shared globalVarStartValue in the REPL, each
-      // under its own name.
-      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar26Name, globalVarStartValue);
+      // The globals destekClick, labelClick and imageClick all start from the same shared
+      // globalVarStartValue in the REPL, each under its own name.
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(destekClickVariableName, globalVarStartValue);
       Values.writeValues(res, consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(globalVar27Name, globalVarDeferred27);
+      addToGlobalVars(labelClickVariableName, labelClickDeferred);
     } else {
-      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar27Name, globalVarStartValue);
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(labelClickVariableName, globalVarStartValue);
       Values.writeValues(res, consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(globalVar28Name, globalVarDeferred28);
+      addToGlobalVars(imageClickVariableName, imageClickVariableDeferred);
     } else {
-      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar28Name, globalVarStartValue);
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(imageClickVariableName, globalVarStartValue);
       Values.writeValues(res, consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(globalVar29Name, globalVarDeferred29);
+      addToGlobalVars(imageClickProcedureName, imageClickProcedureDeferred);
     } else {
-      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar29Name, globalVarInit29);
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(imageClickProcedureName, imageClickProcedureInit);
       Values.writeValues(res, consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(globalVar34Name, globalVarDeferred34);
+      addToGlobalVars(checkForUpdateProcedureName, checkForUpdateDeferred);
     } else {
-      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar34Name, globalVarInitElse34);
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(checkForUpdateProcedureName, checkForUpdateInit);
       Values.writeValues(res, consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(globalVar60Name, globalVarDeferred60);
+      addToGlobalVars(deviceChoiceVariableName, deviceChoiceDeferred);
     } else {
-      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar60Name, "");
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(deviceChoiceVariableName, "");
       Values.writeValues(res, consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(globalVar61Name, globalVarDeferred61);
+      addToGlobalVars(versionCheckProcedureName, versionCheckDeferred);
     } else {
-      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar61Name, globalVarInit61);
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(versionCheckProcedureName, versionCheckInit);
       Values.writeValues(res, consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(globalVar76Name, globalVarDeferred76);
+      addToGlobalVars(refreshProcedureName, refreshDeferred);
     } else {
-      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar76Name, globalVarInit76);
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(refreshProcedureName, refreshInit);
       Values.writeValues(res, consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(globalVar77Name, globalVarDeferred77);
+      addToGlobalVars(afterChoosingProcedureName, afterChoosingDeferred);
     } else {
-      Object res = runtime.addGlobalVarToCurrentFormEnvironment(globalVar77Name, globalVarInit77);
+      Object res = runtime.addGlobalVarToCurrentFormEnvironment(afterChoosingProcedureName, afterChoosingInit);
       Values.writeValues(res, consumer);
     }
     // Form properties are wrapped in a Promise so they are applied only after the form object
@@ -2766,23 +2766,21 @@ public class Screen1 extends Form implements Runnable {
 
 
   /**
-   * Procedure registered as a global variable before the components are created
+   * Gives the global *the-null-value* its value; $define queues it with the other globals.
    */
-  static ModuleMethod globalVarInitializer = null;
+  static ModuleMethod theNullValueDeferred = null;
 
   static final SimpleSymbol formNameSymbol;
   static final SimpleSymbol messageGetterName;
-  static final SimpleSymbol globalVarInitializerName;
+  static final SimpleSymbol theNullValueVariableName;
   static final SimpleSymbol tinyDbLangSymbol;
   static final SimpleSymbol stringSetterType;
   static final SimpleSymbol showChooseDialogMethod;
   static final SimpleSymbol appSpecificDirectoryMethod;
   static final SimpleSymbol webUpdateSymbol;
-  static final SimpleSymbol deviceChoiceVariableName;
   static final SimpleSymbol versionCodeProperty;
   static final SimpleSymbol tinyDbAvSymbol;
   static final SimpleSymbol tinyDbStoreMethod;
-  static final SimpleSymbol afterChoosingProcedureName;
   static final SimpleSymbol tinyDbSupSymbol;
   static final SimpleSymbol numSetterType;
   static final SimpleSymbol booleanSetterType;
@@ -3146,7 +3144,7 @@ public class Screen1 extends Form implements Runnable {
 
       try {
         Object components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(globalVarInitializerName, globalVarInitializer);
+        addToGlobalVars(theNullValueVariableName, theNullValueDeferred);
 
         // create every component and bind it in the form environment
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -3438,23 +3436,23 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn76 = new ModuleMethod(screen1$frame, 105, null, 0);
     this.Notifier4$AfterChoosing = new ModuleMethod(screen1$frame, 106, Lit389, 4097);
     // The same procedures under the names that run() queues them by.
-    globalVarInitializer = lambda$Fn1;
-    globalVarInit3 = lambda$Fn2;
-    globalVarDeferred3 = lambda$Fn3;
-    globalVarDeferred26 = lambda$Fn5;
-    globalVarDeferred27 = lambda$Fn6;
-    globalVarDeferred28 = lambda$Fn7;
-    globalVarInit29 = lambda$Fn8;
-    globalVarDeferred29 = lambda$Fn9;
-    globalVarInitElse34 = lambda$Fn11;
-    globalVarDeferred34 = lambda$Fn12;
-    globalVarDeferred60 = lambda$Fn14;
-    globalVarInit61 = lambda$Fn15;
-    globalVarDeferred61 = lambda$Fn16;
-    globalVarInit76 = lambda$Fn18;
-    globalVarDeferred76 = lambda$Fn19;
-    globalVarInit77 = lambda$Fn21;
-    globalVarDeferred77 = lambda$Fn22;
+    theNullValueDeferred = lambda$Fn1;
+    themeAndLangInit = lambda$Fn2;
+    themeAndLangDeferred = lambda$Fn3;
+    destekClickDeferred = lambda$Fn5;
+    labelClickDeferred = lambda$Fn6;
+    imageClickVariableDeferred = lambda$Fn7;
+    imageClickProcedureInit = lambda$Fn8;
+    imageClickProcedureDeferred = lambda$Fn9;
+    checkForUpdateInit = lambda$Fn11;
+    checkForUpdateDeferred = lambda$Fn12;
+    deviceChoiceDeferred = lambda$Fn14;
+    versionCheckInit = lambda$Fn15;
+    versionCheckDeferred = lambda$Fn16;
+    refreshInit = lambda$Fn18;
+    refreshDeferred = lambda$Fn19;
+    afterChoosingInit = lambda$Fn21;
+    afterChoosingDeferred = lambda$Fn22;
     formAfterCreation = lambda$Fn24;
     componentInit25 = lambda$Fn25;
     componentDeferred26 = lambda$Fn26;
@@ -3850,17 +3848,15 @@ public class Screen1 extends Form implements Runnable {
     notifier4AfterChoosingName = Lit389;
     formNameSymbol = Lit0;
     messageGetterName = Lit1;
-    globalVarInitializerName = Lit2;
+    theNullValueVariableName = Lit2;
     tinyDbLangSymbol = Lit13;
     stringSetterType = Lit17;
     showChooseDialogMethod = Lit31;
     appSpecificDirectoryMethod = Lit40;
     webUpdateSymbol = Lit46;
-    deviceChoiceVariableName = Lit60;
     versionCodeProperty = Lit63;
     tinyDbAvSymbol = Lit64;
     tinyDbStoreMethod = Lit67;
-    afterChoosingProcedureName = Lit77;
     tinyDbSupSymbol = Lit99;
     numSetterType = Lit125;
     booleanSetterType = Lit138;
@@ -3896,15 +3892,15 @@ public class Screen1 extends Form implements Runnable {
     deviceChoicePosA = Lit386;
     deviceComparePosB = Lit387;
     deviceChoicePosB = Lit388;
-    globalVar3Name = Lit3;
-    globalVar26Name = Lit26;
-    globalVar27Name = Lit27;
-    globalVar28Name = Lit28;
-    globalVar29Name = Lit29;
-    globalVar34Name = Lit34;
-    globalVar60Name = Lit60;
-    globalVar61Name = Lit61;
-    globalVar76Name = Lit76;
-    globalVar77Name = Lit77;
+    themeAndLangProcedureName = Lit3;
+    destekClickVariableName = Lit26;
+    labelClickVariableName = Lit27;
+    imageClickVariableName = Lit28;
+    imageClickProcedureName = Lit29;
+    checkForUpdateProcedureName = Lit34;
+    deviceChoiceVariableName = Lit60;
+    versionCheckProcedureName = Lit61;
+    refreshProcedureName = Lit76;
+    afterChoosingProcedureName = Lit77;
   }
 }
