@@ -941,61 +941,61 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod afterChoosingInit = null;
   static ModuleMethod afterChoosingDeferred = null;
   static ModuleMethod formAfterCreation = null;
-  static ModuleMethod componentInit25 = null;
-  static ModuleMethod componentDeferred26 = null;
-  static ModuleMethod componentInit27 = null;
-  static ModuleMethod componentDeferred28 = null;
-  static ModuleMethod componentInit29 = null;
-  static ModuleMethod componentDeferred30 = null;
-  static ModuleMethod componentInit31 = null;
-  static ModuleMethod componentDeferred32 = null;
-  static ModuleMethod componentInit33 = null;
-  static ModuleMethod componentDeferred34 = null;
-  static ModuleMethod componentInit35 = null;
-  static ModuleMethod componentDeferred36 = null;
-  static ModuleMethod componentInit37 = null;
-  static ModuleMethod componentDeferred38 = null;
-  static ModuleMethod componentInit39 = null;
-  static ModuleMethod componentDeferred40 = null;
-  static ModuleMethod componentInit41 = null;
-  static ModuleMethod componentDeferred42 = null;
-  static ModuleMethod componentInit43 = null;
-  static ModuleMethod componentDeferred44 = null;
-  static ModuleMethod componentInit45 = null;
-  static ModuleMethod componentDeferred46 = null;
-  static ModuleMethod componentInit47 = null;
-  static ModuleMethod componentDeferred48 = null;
-  static ModuleMethod componentInit49 = null;
+  static ModuleMethod horizontalArrangement3Init = null;
+  static ModuleMethod horizontalArrangement3Deferred = null;
+  static ModuleMethod verticalArrangement5Init = null;
+  static ModuleMethod verticalArrangement5Deferred = null;
+  static ModuleMethod space1Init = null;
+  static ModuleMethod space1Deferred = null;
+  static ModuleMethod image1Init = null;
+  static ModuleMethod image1Deferred = null;
+  static ModuleMethod space1CopyInit = null;
+  static ModuleMethod space1CopyDeferred = null;
+  static ModuleMethod image2Init = null;
+  static ModuleMethod image2Deferred = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod horizontalArrangement1Deferred = null;
+  static ModuleMethod verticalArrangement1Init = null;
+  static ModuleMethod verticalArrangement1Deferred = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod button1Deferred = null;
+  static ModuleMethod verticalArrangement3Init = null;
+  static ModuleMethod verticalArrangement3Deferred = null;
+  static ModuleMethod button2Init = null;
+  static ModuleMethod button2Deferred = null;
+  static ModuleMethod space2Init = null;
+  static ModuleMethod space2Deferred = null;
+  static ModuleMethod horizontalArrangement2Init = null;
   static ModuleMethod destekClickDeferred = null;
-  static ModuleMethod componentDeferred50 = null;
-  static ModuleMethod componentInit51 = null;
-  static ModuleMethod componentDeferred52 = null;
-  static ModuleMethod componentInit53 = null;
-  static ModuleMethod componentDeferred54 = null;
-  static ModuleMethod componentInit55 = null;
-  static ModuleMethod componentDeferred56 = null;
-  static ModuleMethod componentInit57 = null;
-  static ModuleMethod componentDeferred58 = null;
-  static ModuleMethod componentInit59 = null;
+  static ModuleMethod horizontalArrangement2Deferred = null;
+  static ModuleMethod verticalArrangement4Init = null;
+  static ModuleMethod verticalArrangement4Deferred = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod label1Deferred = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod label2Deferred = null;
+  static ModuleMethod space3Init = null;
+  static ModuleMethod space3Deferred = null;
+  static ModuleMethod horizontalArrangement3CopyInit = null;
   static ModuleMethod labelClickDeferred = null;
-  static ModuleMethod componentDeferred60 = null;
-  static ModuleMethod componentInit61Value = null;
-  static ModuleMethod componentDeferred62 = null;
-  static ModuleMethod componentInit63 = null;
-  static ModuleMethod componentDeferred64 = null;
-  static ModuleMethod componentInit65 = null;
-  static ModuleMethod componentDeferred66 = null;
-  static ModuleMethod componentInit67 = null;
-  static ModuleMethod componentDeferred68 = null;
-  static ModuleMethod componentInit69 = null;
+  static ModuleMethod horizontalArrangement3CopyDeferred = null;
+  static ModuleMethod tinyDbSupInit = null;
+  static ModuleMethod tinyDbSupDeferred = null;
+  static ModuleMethod tinyDbAudInit = null;
+  static ModuleMethod tinyDbAudDeferred = null;
+  static ModuleMethod batteryUtilities1Init = null;
+  static ModuleMethod batteryUtilities1Deferred = null;
+  static ModuleMethod webUpdateInit = null;
+  static ModuleMethod webUpdateDeferred = null;
+  static ModuleMethod snackbar1Init = null;
   static ModuleMethod imageClickVariableDeferred = null;
-  static ModuleMethod componentDeferred70 = null;
-  static ModuleMethod componentInit71 = null;
-  static ModuleMethod componentDeferred72 = null;
-  static ModuleMethod componentInit73 = null;
-  static ModuleMethod componentDeferred74 = null;
-  static ModuleMethod componentInit75 = null;
-  static ModuleMethod componentDeferred76 = null;
+  static ModuleMethod snackbar1Deferred = null;
+  static ModuleMethod tinyDbAvInit = null;
+  static ModuleMethod tinyDbAvDeferred = null;
+  static ModuleMethod tinyDbFlInit = null;
+  static ModuleMethod tinyDbFlDeferred = null;
+  static ModuleMethod tinyDbLangInit = null;
+  static ModuleMethod tinyDbLangDeferred = null;
   static ModuleMethod imageClickProcedureInit = null;
   static ModuleMethod imageClickProcedureDeferred = null;
   /**
@@ -1433,54 +1433,55 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Top-level components are attached to the screen itself. Their order here is the order they
       // are queued and added.
-      addToComponents(screen1Name, horizontalArrangement3Type, horizontalArrangement3Name, componentDeferred26);
+      addToComponents(screen1Name, horizontalArrangement3Type, horizontalArrangement3Name,
+          horizontalArrangement3Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement3ReplType,
-          horizontalArrangement3Name, componentInit25);
+          horizontalArrangement3Name, horizontalArrangement3Init);
       Values.writeValues(res, consumer);
     }
     Vertical_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Vertical_Arrangement5 is registered before the components that name it as their container.
       // Containers must keep coming earlier than their contents.
-      addToComponents(screen1Name, verticalArrangement5Type, verticalArrangement5Name, componentDeferred28);
+      addToComponents(screen1Name, verticalArrangement5Type, verticalArrangement5Name, verticalArrangement5Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(screen1Name, verticalArrangement5ReplType,
-          verticalArrangement5Name, componentInit27);
+          verticalArrangement5Name, verticalArrangement5Init);
       Values.writeValues(res, consumer);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // From here until Space2, components use Vertical_Arrangement5 as their parent, not the
       // screen.
-      addToComponents(verticalArrangement5Name, space1Type, space1Name, componentDeferred30);
+      addToComponents(verticalArrangement5Name, space1Type, space1Name, space1Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(verticalArrangement5Name, space1ReplType, space1Name,
-          componentInit29);
+          space1Init);
       Values.writeValues(res, consumer);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalArrangement5Name, image1Type, image1Name, componentDeferred32);
+      addToComponents(verticalArrangement5Name, image1Type, image1Name, image1Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(verticalArrangement5Name, image1ReplType, image1Name,
-          componentInit31);
+          image1Init);
       Values.writeValues(res, consumer);
     }
     Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalArrangement5Name, space1CopyType, space1CopyName, componentDeferred34);
+      addToComponents(verticalArrangement5Name, space1CopyType, space1CopyName, space1CopyDeferred);
     } else {
       Object res = runtime.addComponentWithinRepl(verticalArrangement5Name, space1CopyReplType, space1CopyName,
-          componentInit33);
+          space1CopyInit);
       Values.writeValues(res, consumer);
     }
     Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalArrangement5Name, image2Type, image2Name, componentDeferred36);
+      addToComponents(verticalArrangement5Name, image2Type, image2Name, image2Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(verticalArrangement5Name, image2ReplType, image2Name,
-          componentInit35);
+          image2Init);
       Values.writeValues(res, consumer);
     }
     // A component's event handlers are registered right after the component and before the next
@@ -1499,10 +1500,10 @@ public class Screen1 extends Form implements Runnable {
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(verticalArrangement5Name, horizontalArrangement1Type, horizontalArrangement1Name,
-          componentDeferred38);
+          horizontalArrangement1Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(verticalArrangement5Name, horizontalArrangement1ReplType,
-          horizontalArrangement1Name, componentInit37);
+          horizontalArrangement1Name, horizontalArrangement1Init);
       Values.writeValues(res, consumer);
     }
     Vertical_Arrangement1 = null;
@@ -1510,18 +1511,18 @@ public class Screen1 extends Form implements Runnable {
       // Nested container: Horizontal_Arrangement1 sits inside Vertical_Arrangement5 and itself
       // holds Vertical_Arrangement1 and Vertical_Arrangement3.
       addToComponents(horizontalArrangement1Name, verticalArrangement1Type, verticalArrangement1Name,
-          componentDeferred40);
+          verticalArrangement1Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(horizontalArrangement1Name, verticalArrangement1ReplType,
-          verticalArrangement1Name, componentInit39);
+          verticalArrangement1Name, verticalArrangement1Init);
       Values.writeValues(res, consumer);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalArrangement1Name, button1Type, button1Name, componentDeferred42);
+      addToComponents(verticalArrangement1Name, button1Type, button1Name, button1Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(verticalArrangement1Name, button1ReplType, button1Name,
-          componentInit41);
+          button1Init);
       Values.writeValues(res, consumer);
     }
     // Button1 has two separate handlers, LongClick and Click. Each is bound and registered
@@ -1553,18 +1554,18 @@ public class Screen1 extends Form implements Runnable {
     Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(horizontalArrangement1Name, verticalArrangement3Type, verticalArrangement3Name,
-          componentDeferred44);
+          verticalArrangement3Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(horizontalArrangement1Name, verticalArrangement3ReplType,
-          verticalArrangement3Name, componentInit43);
+          verticalArrangement3Name, verticalArrangement3Init);
       Values.writeValues(res, consumer);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalArrangement3Name, button2Type, button2Name, componentDeferred46);
+      addToComponents(verticalArrangement3Name, button2Type, button2Name, button2Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(verticalArrangement3Name, button2ReplType, button2Name,
-          componentInit45);
+          button2Init);
       Values.writeValues(res, consumer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1581,27 +1582,28 @@ public class Screen1 extends Form implements Runnable {
     // Space2 goes back to Vertical_Arrangement5 as its parent after the nested arrangements.
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalArrangement5Name, space2Type, space2Name, componentDeferred48);
+      addToComponents(verticalArrangement5Name, space2Type, space2Name, space2Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(verticalArrangement5Name, space2ReplType, space2Name,
-          componentInit47);
+          space2Init);
       Values.writeValues(res, consumer);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screen1Name, horizontalArrangement2Type, horizontalArrangement2Name, componentDeferred50);
+      addToComponents(screen1Name, horizontalArrangement2Type, horizontalArrangement2Name,
+          horizontalArrangement2Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement2ReplType,
-          horizontalArrangement2Name, componentInit49);
+          horizontalArrangement2Name, horizontalArrangement2Init);
       Values.writeValues(res, consumer);
     }
     Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(horizontalArrangement2Name, verticalArrangement4Type, verticalArrangement4Name,
-          componentDeferred52);
+          verticalArrangement4Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(horizontalArrangement2Name, verticalArrangement4ReplType,
-          verticalArrangement4Name, componentInit51);
+          verticalArrangement4Name, verticalArrangement4Init);
       Values.writeValues(res, consumer);
     }
     // The long-click handler is attached to the arrangement itself, not to the labels placed
@@ -1619,34 +1621,34 @@ public class Screen1 extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalArrangement4Name, label1Type, label1Name, componentDeferred54);
+      addToComponents(verticalArrangement4Name, label1Type, label1Name, label1Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(verticalArrangement4Name, label1ReplType, label1Name,
-          componentInit53);
+          label1Init);
       Values.writeValues(res, consumer);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalArrangement4Name, label2Type, label2Name, componentDeferred56);
+      addToComponents(verticalArrangement4Name, label2Type, label2Name, label2Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(verticalArrangement4Name, label2ReplType, label2Name,
-          componentInit55);
+          label2Init);
       Values.writeValues(res, consumer);
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screen1Name, space3Type, space3Name, componentDeferred58);
+      addToComponents(screen1Name, space3Type, space3Name, space3Deferred);
     } else {
-      Object res = runtime.addComponentWithinRepl(screen1Name, space3ReplType, space3Name, componentInit57);
+      Object res = runtime.addComponentWithinRepl(screen1Name, space3ReplType, space3Name, space3Init);
       Values.writeValues(res, consumer);
     }
     Horizontal_Arrangement3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToComponents(screen1Name, horizontalArrangement3CopyType, horizontalArrangement3CopyName,
-          componentDeferred60);
+          horizontalArrangement3CopyDeferred);
     } else {
       Object res = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement3CopyReplType,
-          horizontalArrangement3CopyName, componentInit59);
+          horizontalArrangement3CopyName, horizontalArrangement3CopyInit);
       Values.writeValues(res, consumer);
     }
     Device_Utilities1 = null;
@@ -1725,27 +1727,27 @@ public class Screen1 extends Form implements Runnable {
     }
     Tiny_DB_SUP = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // This component does have a property setup. The REPL path uses componentInit61Value, and
-      // the queued path uses componentDeferred62.
-      addToComponents(screen1Name, tinyDbSupType, tinyDbSupName, componentDeferred62);
+      // This component does have a property setup. The REPL path uses tinyDbSupInit, and
+      // the queued path uses tinyDbSupDeferred.
+      addToComponents(screen1Name, tinyDbSupType, tinyDbSupName, tinyDbSupDeferred);
     } else {
       Object res = runtime.addComponentWithinRepl(screen1Name, tinyDbSupReplType, tinyDbSupName,
-          componentInit61Value);
+          tinyDbSupInit);
       Values.writeValues(res, consumer);
     }
     Tiny_DB_AUD = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screen1Name, tinyDbAudType, tinyDbAudName, componentDeferred64);
+      addToComponents(screen1Name, tinyDbAudType, tinyDbAudName, tinyDbAudDeferred);
     } else {
-      Object res = runtime.addComponentWithinRepl(screen1Name, tinyDbAudReplType, tinyDbAudName, componentInit63);
+      Object res = runtime.addComponentWithinRepl(screen1Name, tinyDbAudReplType, tinyDbAudName, tinyDbAudInit);
       Values.writeValues(res, consumer);
     }
     Battery_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screen1Name, batteryUtilities1Type, batteryUtilities1Name, componentDeferred66);
+      addToComponents(screen1Name, batteryUtilities1Type, batteryUtilities1Name, batteryUtilities1Deferred);
     } else {
       Object res = runtime.addComponentWithinRepl(screen1Name, batteryUtilities1ReplType, batteryUtilities1Name,
-          componentInit65);
+          batteryUtilities1Init);
       Values.writeValues(res, consumer);
     }
     Audio1 = null;
@@ -1784,9 +1786,9 @@ public class Screen1 extends Form implements Runnable {
     }
     WebUpdate = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screen1Name, webUpdateType, webUpdateName, componentDeferred68);
+      addToComponents(screen1Name, webUpdateType, webUpdateName, webUpdateDeferred);
     } else {
-      Object res = runtime.addComponentWithinRepl(screen1Name, webUpdateReplType, webUpdateName, componentInit67);
+      Object res = runtime.addComponentWithinRepl(screen1Name, webUpdateReplType, webUpdateName, webUpdateInit);
       Values.writeValues(res, consumer);
     }
     // GotText is the only handler on WebUpdate and is registered right after its component.
@@ -1803,23 +1805,23 @@ public class Screen1 extends Form implements Runnable {
     }
     Snackbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screen1Name, snackbar1Type, snackbar1Name, componentDeferred70);
+      addToComponents(screen1Name, snackbar1Type, snackbar1Name, snackbar1Deferred);
     } else {
-      Object res = runtime.addComponentWithinRepl(screen1Name, snackbar1ReplType, snackbar1Name, componentInit69);
+      Object res = runtime.addComponentWithinRepl(screen1Name, snackbar1ReplType, snackbar1Name, snackbar1Init);
       Values.writeValues(res, consumer);
     }
     Tiny_DB_AV = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screen1Name, tinyDbAvType, tinyDbAvName, componentDeferred72);
+      addToComponents(screen1Name, tinyDbAvType, tinyDbAvName, tinyDbAvDeferred);
     } else {
-      Object res = runtime.addComponentWithinRepl(screen1Name, tinyDbAvReplType, tinyDbAvName, componentInit71);
+      Object res = runtime.addComponentWithinRepl(screen1Name, tinyDbAvReplType, tinyDbAvName, tinyDbAvInit);
       Values.writeValues(res, consumer);
     }
     Tiny_DB_FL = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screen1Name, tinyDbFlType, tinyDbFlName, componentDeferred74);
+      addToComponents(screen1Name, tinyDbFlType, tinyDbFlName, tinyDbFlDeferred);
     } else {
-      Object res = runtime.addComponentWithinRepl(screen1Name, tinyDbFlReplType, tinyDbFlName, componentInit73);
+      Object res = runtime.addComponentWithinRepl(screen1Name, tinyDbFlReplType, tinyDbFlName, tinyDbFlInit);
       Values.writeValues(res, consumer);
     }
     Network1 = null;
@@ -1894,9 +1896,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Tiny_DB_Lang = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(screen1Name, tinyDbLangType, tinyDbLangName, componentDeferred76);
+      addToComponents(screen1Name, tinyDbLangType, tinyDbLangName, tinyDbLangDeferred);
     } else {
-      Object res = runtime.addComponentWithinRepl(screen1Name, tinyDbLangReplType, tinyDbLangName, componentInit75);
+      Object res = runtime.addComponentWithinRepl(screen1Name, tinyDbLangReplType, tinyDbLangName, tinyDbLangInit);
       Values.writeValues(res, consumer);
     }
     Notifier4 = null;
@@ -3454,58 +3456,58 @@ public class Screen1 extends Form implements Runnable {
     afterChoosingInit = lambda$Fn21;
     afterChoosingDeferred = lambda$Fn22;
     formAfterCreation = lambda$Fn24;
-    componentInit25 = lambda$Fn25;
-    componentDeferred26 = lambda$Fn26;
-    componentInit27 = lambda$Fn27;
-    componentDeferred28 = lambda$Fn28;
-    componentInit29 = lambda$Fn29;
-    componentDeferred30 = lambda$Fn30;
-    componentInit31 = lambda$Fn31;
-    componentDeferred32 = lambda$Fn32;
-    componentInit33 = lambda$Fn33;
-    componentDeferred34 = lambda$Fn34;
-    componentInit35 = lambda$Fn35;
-    componentDeferred36 = lambda$Fn36;
-    componentInit37 = lambda$Fn37;
-    componentDeferred38 = lambda$Fn38;
-    componentInit39 = lambda$Fn39;
-    componentDeferred40 = lambda$Fn40;
-    componentInit41 = lambda$Fn41;
-    componentDeferred42 = lambda$Fn42;
-    componentInit43 = lambda$Fn43;
-    componentDeferred44 = lambda$Fn44;
-    componentInit45 = lambda$Fn45;
-    componentDeferred46 = lambda$Fn46;
-    componentInit47 = lambda$Fn47;
-    componentDeferred48 = lambda$Fn48;
-    componentInit49 = lambda$Fn49;
-    componentDeferred50 = lambda$Fn50;
-    componentInit51 = lambda$Fn51;
-    componentDeferred52 = lambda$Fn52;
-    componentInit53 = lambda$Fn53;
-    componentDeferred54 = lambda$Fn54;
-    componentInit55 = lambda$Fn55;
-    componentDeferred56 = lambda$Fn56;
-    componentInit57 = lambda$Fn57;
-    componentDeferred58 = lambda$Fn58;
-    componentInit59 = lambda$Fn59;
-    componentDeferred60 = lambda$Fn60;
-    componentInit61Value = lambda$Fn61;
-    componentDeferred62 = lambda$Fn62;
-    componentInit63 = lambda$Fn63;
-    componentDeferred64 = lambda$Fn64;
-    componentInit65 = lambda$Fn65;
-    componentDeferred66 = lambda$Fn66;
-    componentInit67 = lambda$Fn67;
-    componentDeferred68 = lambda$Fn68;
-    componentInit69 = lambda$Fn69;
-    componentDeferred70 = lambda$Fn70;
-    componentInit71 = lambda$Fn71;
-    componentDeferred72 = lambda$Fn72;
-    componentInit73 = lambda$Fn73;
-    componentDeferred74 = lambda$Fn74;
-    componentInit75 = lambda$Fn75;
-    componentDeferred76 = lambda$Fn76;
+    horizontalArrangement3Init = lambda$Fn25;
+    horizontalArrangement3Deferred = lambda$Fn26;
+    verticalArrangement5Init = lambda$Fn27;
+    verticalArrangement5Deferred = lambda$Fn28;
+    space1Init = lambda$Fn29;
+    space1Deferred = lambda$Fn30;
+    image1Init = lambda$Fn31;
+    image1Deferred = lambda$Fn32;
+    space1CopyInit = lambda$Fn33;
+    space1CopyDeferred = lambda$Fn34;
+    image2Init = lambda$Fn35;
+    image2Deferred = lambda$Fn36;
+    horizontalArrangement1Init = lambda$Fn37;
+    horizontalArrangement1Deferred = lambda$Fn38;
+    verticalArrangement1Init = lambda$Fn39;
+    verticalArrangement1Deferred = lambda$Fn40;
+    button1Init = lambda$Fn41;
+    button1Deferred = lambda$Fn42;
+    verticalArrangement3Init = lambda$Fn43;
+    verticalArrangement3Deferred = lambda$Fn44;
+    button2Init = lambda$Fn45;
+    button2Deferred = lambda$Fn46;
+    space2Init = lambda$Fn47;
+    space2Deferred = lambda$Fn48;
+    horizontalArrangement2Init = lambda$Fn49;
+    horizontalArrangement2Deferred = lambda$Fn50;
+    verticalArrangement4Init = lambda$Fn51;
+    verticalArrangement4Deferred = lambda$Fn52;
+    label1Init = lambda$Fn53;
+    label1Deferred = lambda$Fn54;
+    label2Init = lambda$Fn55;
+    label2Deferred = lambda$Fn56;
+    space3Init = lambda$Fn57;
+    space3Deferred = lambda$Fn58;
+    horizontalArrangement3CopyInit = lambda$Fn59;
+    horizontalArrangement3CopyDeferred = lambda$Fn60;
+    tinyDbSupInit = lambda$Fn61;
+    tinyDbSupDeferred = lambda$Fn62;
+    tinyDbAudInit = lambda$Fn63;
+    tinyDbAudDeferred = lambda$Fn64;
+    batteryUtilities1Init = lambda$Fn65;
+    batteryUtilities1Deferred = lambda$Fn66;
+    webUpdateInit = lambda$Fn67;
+    webUpdateDeferred = lambda$Fn68;
+    snackbar1Init = lambda$Fn69;
+    snackbar1Deferred = lambda$Fn70;
+    tinyDbAvInit = lambda$Fn71;
+    tinyDbAvDeferred = lambda$Fn72;
+    tinyDbFlInit = lambda$Fn73;
+    tinyDbFlDeferred = lambda$Fn74;
+    tinyDbLangInit = lambda$Fn75;
+    tinyDbLangDeferred = lambda$Fn76;
   }
 
   static String lambda15() {
