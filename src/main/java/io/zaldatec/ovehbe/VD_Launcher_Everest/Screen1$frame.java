@@ -15,53 +15,53 @@ class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen1.lambda2();
+                return Screen1.theNullValue();
             case 18:
                 $main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.lambda3();
+                return Screen1.themeAndLangA();
             case 20:
-                return Screen1.lambda5();
+                return Screen1.themeAndLangB();
             case 21:
-                return Screen1.lambda4();
+                return Screen1.themeAndLangProcedure();
             case 22:
-                return Screen1.lambda6();
+                return Screen1.destekClickStartValue();
             case 23:
-                return Screen1.lambda7();
+                return Screen1.labelClickStartValue();
             case 24:
-                return Screen1.lambda8();
+                return Screen1.imageClickStartValue();
             case 25:
-                return Screen1.lambda9();
+                return Screen1.imageClickA();
             case 26:
-                return Screen1.lambda11();
+                return Screen1.imageClickB();
             case 27:
-                return Screen1.lambda10();
+                return Screen1.imageClickProcedure();
             case 28:
-                return Screen1.lambda12();
+                return Screen1.checkForUpdateA();
             case 29:
-                return Screen1.lambda14();
+                return Screen1.checkForUpdateB();
             case 30:
-                return Screen1.lambda13();
+                return Screen1.checkForUpdateProcedure();
             case 31:
-                return Screen1.lambda15();
+                return Screen1.deviceChoiceStartValue();
             case 32:
-                return Screen1.lambda16();
+                return Screen1.versionCheckA();
             case 33:
-                return Screen1.lambda18();
+                return Screen1.versionCheckB();
             case 34:
-                return Screen1.lambda17();
+                return Screen1.versionCheckProcedure();
             case 35:
-                return Screen1.lambda19();
+                return Screen1.refreshA();
             case 36:
-                return Screen1.lambda21();
+                return Screen1.refreshB();
             case 37:
-                return Screen1.lambda20();
+                return Screen1.refreshProcedure();
             case 38:
             case 39:
-                return Screen1.lambda22();
+                return Screen1.afterChoosing();
             case 40:
-                return Screen1.lambda23();
+                return Screen1.afterChoosingProcedure();
             case 41:
                 return Screen1.setFormProperties();
             case 42:

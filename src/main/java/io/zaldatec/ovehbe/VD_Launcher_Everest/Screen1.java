@@ -2030,7 +2030,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit4;
 
   // Sets the icons of both buttons and their captions according to the stored language.
-  static Object lambda3() throws Throwable {
+  static Object themeAndLangA() throws Throwable {
     SimpleSymbol startButton = Lit4;
     SimpleSymbol iconMethod = Lit5;
     Pair startIconArgs = LList.list1("Right");
@@ -2058,11 +2058,11 @@ public class Screen1 extends Form implements Runnable {
         Lit19, "=") != Boolean.FALSE ? "SUPPORT" : "DESTEK", textType);
   }
 
-  static Procedure lambda4() {
+  static Procedure themeAndLangProcedure() {
     return lambda$Fn4;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object themeAndLangB() throws Throwable {
     SimpleSymbol startButton = Lit4;
     SimpleSymbol iconMethod = Lit5;
     Pair startIconArgs = LList.list1("Right");
@@ -2090,24 +2090,24 @@ public class Screen1 extends Form implements Runnable {
         Lit25, "=") != Boolean.FALSE ? "SUPPORT" : "DESTEK", textType);
   }
 
-  static IntNum lambda6() {
+  static IntNum destekClickStartValue() {
     return Lit7;
   }
 
-  static IntNum lambda7() {
+  static IntNum labelClickStartValue() {
     return Lit7;
   }
 
-  static IntNum lambda8() {
+  static IntNum imageClickStartValue() {
     return Lit7;
   }
 
-  static Procedure lambda10() {
+  static Procedure imageClickProcedure() {
     return lambda$Fn10;
   }
 
   // Resets the global and shows the device chooser.
-  static Object lambda11() throws Throwable {
+  static Object imageClickB() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit7);
     SimpleSymbol chooser = Lit30;
     SimpleSymbol showMethod = Lit31;
@@ -2116,7 +2116,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(chooser, showMethod, chooserArgs, Lit33);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object imageClickA() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit7);
     SimpleSymbol chooser = Lit30;
     SimpleSymbol showMethod = Lit31;
@@ -2126,7 +2126,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Removes a leftover Update.apk, then sends an authorized request.
-  static Object lambda12() throws Throwable {
+  static Object checkForUpdateA() throws Throwable {
     Object result;
     if (runtime.callComponentMethod(Lit35, Lit36, LList.Empty, LList.Empty) != Boolean.FALSE) {
       SimpleSymbol fileComponent = Lit37;
@@ -2158,11 +2158,11 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Procedure lambda13() {
+  static Procedure checkForUpdateProcedure() {
     return lambda$Fn13;
   }
 
-  static Object lambda14() throws Throwable {
+  static Object checkForUpdateB() throws Throwable {
     Object result;
     if (runtime.callComponentMethod(Lit35, Lit36, LList.Empty, LList.Empty) != Boolean.FALSE) {
       SimpleSymbol fileComponent = Lit37;
@@ -2195,7 +2195,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // When the current version is newer than the stored one, stores it and reports the finished update.
-  static Object lambda16() throws Throwable {
+  static Object versionCheckA() throws Throwable {
     NumberCompare greaterThan = Scheme.numGrt;
     Procedure getProperty = runtime.get$Mnproperty;
     SimpleSymbol versionComponent = Lit62;
@@ -2217,11 +2217,11 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Procedure lambda17() {
+  static Procedure versionCheckProcedure() {
     return lambda$Fn17;
   }
 
-  static Object lambda18() throws Throwable {
+  static Object versionCheckB() throws Throwable {
     NumberCompare greaterThan = Scheme.numGrt;
     Procedure getProperty = runtime.get$Mnproperty;
     SimpleSymbol versionComponent = Lit62;
@@ -2243,20 +2243,20 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda19() throws Throwable {
+  static Object refreshA() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Procedure lambda20() {
+  static Procedure refreshProcedure() {
     return lambda$Fn20;
   }
 
-  static Object lambda21() throws Throwable {
+  static Object refreshB() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   // Stores image, title and package of the chosen device, then reopens Screen1.
-  static Object lambda22() throws Throwable {
+  static Object afterChoosing() throws Throwable {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     SimpleSymbol deviceVariable = Lit60;
     ModuleMethod openScreenMethod;
@@ -2322,7 +2322,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit99, Lit67, LList.list2("", Boolean.TRUE), Lit100);
   }
 
-  static Procedure lambda23() {
+  static Procedure afterChoosingProcedure() {
     return lambda$Fn23;
   }
 
@@ -3510,11 +3510,11 @@ public class Screen1 extends Form implements Runnable {
     tinyDbLangDeferred = lambda$Fn76;
   }
 
-  static String lambda15() {
+  static String deviceChoiceStartValue() {
     return "";
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
