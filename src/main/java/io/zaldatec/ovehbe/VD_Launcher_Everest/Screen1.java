@@ -42,7 +42,6 @@ import gnu.mapping.Values;
 import kawa.lang.Promise;
 import kawa.lib.misc;
 import kawa.lib.strings;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import kawa.standard.Scheme;
@@ -1270,20 +1269,19 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     // The form debug flag is reset at the start of every run.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol symbol = screen1Name;
     // The form environment is named after the screen symbol.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
     // The global variable environment gets its own name derived from the same symbol. For example,
     // a symbol spelled Screen1 gives Screen1-global-vars, which keeps globals apart from
     // form-level bindings.
-    FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Name), "-global-vars");
     // A null append result gives an environment made with a null name instead of a
     // NullPointerException.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static self-reference is cleared so it does not point at an earlier instance during
     // registration.
     Screen1 = null;
-    form$Mnname$Mnsymbol = symbol;
+    form$Mnname$Mnsymbol = screen1Name;
     // All four queues are emptied before anything is added. Running this method again therefore
     // replaces the earlier registrations instead of appending duplicates.
     events$Mnto$Mnregister = LList.Empty;
@@ -2034,23 +2032,18 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol startButton = Lit4;
     SimpleSymbol iconMethod = Lit5;
     Pair startIconArgs = LList.list1("Right");
-    IntNum firstNumber = Lit6;
-    IntNum secondNumber = Lit7;
-    IntNum thirdNumber = Lit8;
-    LList.chain4(startIconArgs, "open_in_new", firstNumber, secondNumber, thirdNumber);
+    LList.chain4(startIconArgs, "open_in_new", Lit6, Lit7, Lit8);
     runtime.callComponentMethod(startButton, iconMethod, startIconArgs, Lit9);
     SimpleSymbol supportButton = Lit10;
     Pair supportIconArgs = LList.list1("Left");
-    LList.chain4(supportIconArgs, "help", firstNumber, secondNumber, thirdNumber);
+    LList.chain4(supportIconArgs, "help", Lit6, Lit7, Lit8);
     runtime.callComponentMethod(supportButton, iconMethod, supportIconArgs, Lit11);
     SimpleSymbol textProperty = Lit12;
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     SimpleSymbol storage = Lit13;
     SimpleSymbol getValueMethod = Lit14;
-    String startText = runtime.callYailPrimitive(equalMethod,
+    String startText = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("Lang", ""), Lit15), "English"),
         Lit16, "=") != Boolean.FALSE ? "START" : "BAŞLA";
-    SimpleSymbol textType = Lit17;
     runtime.setAndCoerceProperty$Ex(startButton, textProperty, startText, textType);
     return runtime.setAndCoerceProperty$Ex(supportButton, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2066,23 +2059,18 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol startButton = Lit4;
     SimpleSymbol iconMethod = Lit5;
     Pair startIconArgs = LList.list1("Right");
-    IntNum firstNumber = Lit6;
-    IntNum secondNumber = Lit7;
-    IntNum thirdNumber = Lit8;
-    LList.chain4(startIconArgs, "open_in_new", firstNumber, secondNumber, thirdNumber);
+    LList.chain4(startIconArgs, "open_in_new", Lit6, Lit7, Lit8);
     runtime.callComponentMethod(startButton, iconMethod, startIconArgs, Lit20);
     SimpleSymbol supportButton = Lit10;
     Pair supportIconArgs = LList.list1("Left");
-    LList.chain4(supportIconArgs, "help", firstNumber, secondNumber, thirdNumber);
+    LList.chain4(supportIconArgs, "help", Lit6, Lit7, Lit8);
     runtime.callComponentMethod(supportButton, iconMethod, supportIconArgs, Lit21);
     SimpleSymbol textProperty = Lit12;
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     SimpleSymbol storage = Lit13;
     SimpleSymbol getValueMethod = Lit14;
-    String startText = runtime.callYailPrimitive(equalMethod,
+    String startText = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callComponentMethod(storage, getValueMethod, LList.list2("Lang", ""), Lit22), "English"),
         Lit23, "=") != Boolean.FALSE ? "START" : "BAŞLA";
-    SimpleSymbol textType = Lit17;
     runtime.setAndCoerceProperty$Ex(startButton, textProperty, startText, textType);
     return runtime.setAndCoerceProperty$Ex(supportButton, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2109,20 +2097,16 @@ public class Screen1 extends Form implements Runnable {
   // Resets the global and shows the device chooser.
   static Object imageClickB() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit7);
-    SimpleSymbol chooser = Lit30;
-    SimpleSymbol showMethod = Lit31;
     Pair chooserArgs = LList.list1("Select which device you want to set to launch");
     LList.chain4(chooserArgs, "Choose Device", "GZM/MXR", "PAP/D3M", Boolean.TRUE);
-    return runtime.callComponentMethod(chooser, showMethod, chooserArgs, Lit33);
+    return runtime.callComponentMethod(notifier4Name, showChooseDialogMethod, chooserArgs, Lit33);
   }
 
   static Object imageClickA() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit28, Lit7);
-    SimpleSymbol chooser = Lit30;
-    SimpleSymbol showMethod = Lit31;
     Pair chooserArgs = LList.list1("Select which device you want to set to launch");
     LList.chain4(chooserArgs, "Choose Device", "GZM/MXR", "PAP/D3M", Boolean.TRUE);
-    return runtime.callComponentMethod(chooser, showMethod, chooserArgs, Lit32);
+    return runtime.callComponentMethod(notifier4Name, showChooseDialogMethod, chooserArgs, Lit32);
   }
 
   // Removes a leftover Update.apk, then sends an authorized request.
@@ -2130,12 +2114,10 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     if (runtime.callComponentMethod(Lit35, Lit36, LList.Empty, LList.Empty) != Boolean.FALSE) {
       SimpleSymbol fileComponent = Lit37;
-      SimpleSymbol existsMethod = Lit38;
-      ModuleMethod joinMethod = strings.string$Mnappend;
       SimpleSymbol pathComponent = Lit39;
       SimpleSymbol pathMethod = Lit40;
-      if (runtime.callComponentMethod(fileComponent, existsMethod,
-          LList.list1(runtime.callYailPrimitive(joinMethod,
+      if (runtime.callComponentMethod(fileComponent, Lit38,
+          LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callComponentMethod(pathComponent, pathMethod, LList.Empty, LList.Empty), "/Update.apk"),
           Lit41, "join")), Lit42) != Boolean.FALSE) {
         runtime.callComponentMethod(fileComponent, Lit43,
@@ -2166,12 +2148,10 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     if (runtime.callComponentMethod(Lit35, Lit36, LList.Empty, LList.Empty) != Boolean.FALSE) {
       SimpleSymbol fileComponent = Lit37;
-      SimpleSymbol existsMethod = Lit38;
-      ModuleMethod joinMethod = strings.string$Mnappend;
       SimpleSymbol pathComponent = Lit39;
       SimpleSymbol pathMethod = Lit40;
-      if (runtime.callComponentMethod(fileComponent, existsMethod,
-          LList.list1(runtime.callYailPrimitive(joinMethod,
+      if (runtime.callComponentMethod(fileComponent, Lit38,
+          LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2(runtime.callComponentMethod(pathComponent, pathMethod, LList.Empty, LList.Empty), "/Update.apk"),
           Lit53, "join")), Lit54) != Boolean.FALSE) {
         runtime.callComponentMethod(fileComponent, Lit43,
@@ -2196,14 +2176,12 @@ public class Screen1 extends Form implements Runnable {
 
   // When the current version is newer than the stored one, stores it and reports the finished update.
   static Object versionCheckA() throws Throwable {
-    NumberCompare greaterThan = Scheme.numGrt;
-    Procedure getProperty = runtime.get$Mnproperty;
     SimpleSymbol versionComponent = Lit62;
     SimpleSymbol versionProperty = Lit63;
-    Object currentVersion = getProperty.apply2(versionComponent, versionProperty);
+    Object currentVersion = runtime.get$Mnproperty.apply2(versionComponent, versionProperty);
     SimpleSymbol storage = Lit64;
     Object result;
-    if (runtime.callYailPrimitive(greaterThan,
+    if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(currentVersion,
         runtime.callComponentMethod(storage, Lit14,
         LList.list2("versionCode", runtime.get$Mnproperty.apply2(versionComponent, versionProperty)), Lit65)), Lit66, ">")
@@ -2222,14 +2200,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object versionCheckB() throws Throwable {
-    NumberCompare greaterThan = Scheme.numGrt;
-    Procedure getProperty = runtime.get$Mnproperty;
     SimpleSymbol versionComponent = Lit62;
     SimpleSymbol versionProperty = Lit63;
-    Object currentVersion = getProperty.apply2(versionComponent, versionProperty);
+    Object currentVersion = runtime.get$Mnproperty.apply2(versionComponent, versionProperty);
     SimpleSymbol storage = Lit64;
     Object result;
-    if (runtime.callYailPrimitive(greaterThan,
+    if (runtime.callYailPrimitive(Scheme.numGrt,
         LList.list2(currentVersion,
         runtime.callComponentMethod(storage, Lit14,
         LList.list2("versionCode", runtime.get$Mnproperty.apply2(versionComponent, versionProperty)), Lit72)), Lit73, ">")
@@ -2257,12 +2233,8 @@ public class Screen1 extends Form implements Runnable {
 
   // Stores image, title and package of the chosen device, then reopens Screen1.
   static Object afterChoosing() throws Throwable {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     SimpleSymbol deviceVariable = Lit60;
-    ModuleMethod openScreenMethod;
-    Pair screenArgs;
-    PairWithPosition position;
-    if (runtime.callYailPrimitive(equalMethod,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(deviceVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
         "GROUND Z MIX"), Lit78, "=") != Boolean.FALSE) {
       SimpleSymbol storage = Lit79;
@@ -2271,11 +2243,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(storage, storeValueMethod, LList.list2("text", "Acme Sensors - Ground Z Mix     "),
           Lit81);
       runtime.callComponentMethod(storage, storeValueMethod, LList.list2("device", ""), Lit82);
-      openScreenMethod = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      screenArgs = LList.list1("Screen1");
-      position = Lit83;
-      runtime.callYailPrimitive(openScreenMethod, screenArgs, position, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit83, "open another screen");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(deviceVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
         "MULTIX RIO"), Lit84, "=") != Boolean.FALSE) {
@@ -2285,11 +2254,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(storage, storeValueMethod, LList.list2("text", "Acme Sensors - MultiX Rio     "),
           Lit86);
       runtime.callComponentMethod(storage, storeValueMethod, LList.list2("device", "com.variodetectors.multixtr"), Lit87);
-      openScreenMethod = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      screenArgs = LList.list1("Screen1");
-      position = Lit88;
-      runtime.callYailPrimitive(openScreenMethod, screenArgs, position, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit88, "open another screen");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(deviceVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
         "PRO APP PLUS"), Lit89, "=") != Boolean.FALSE) {
@@ -2299,11 +2265,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(storage, storeValueMethod, LList.list2("text", "Acme Sensors - Pro App Plus+     "),
           Lit91);
       runtime.callComponentMethod(storage, storeValueMethod, LList.list2("device", "com.variodetectors.apptr"), Lit92);
-      openScreenMethod = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      screenArgs = LList.list1("Screen1");
-      position = Lit93;
-      runtime.callYailPrimitive(openScreenMethod, screenArgs, position, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit93, "open another screen");
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(deviceVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
         "DEEP 3D MAX"), Lit94, "=") != Boolean.FALSE) {
@@ -2313,11 +2276,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(storage, storeValueMethod, LList.list2("text", "Acme Sensors - Deep 3D Max     "),
           Lit96);
       runtime.callComponentMethod(storage, storeValueMethod, LList.list2("device", "com.variodetectors.d3m"), Lit97);
-      openScreenMethod = runtime.open$Mnanother$Mnscreen;
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-      screenArgs = LList.list1("Screen1");
-      position = Lit98;
-      runtime.callYailPrimitive(openScreenMethod, screenArgs, position, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit98, "open another screen");
     }
     return runtime.callComponentMethod(Lit99, Lit67, LList.list2("", Boolean.TRUE), Lit100);
   }
@@ -2835,8 +2795,7 @@ public class Screen1 extends Form implements Runnable {
     Pair dialogArgs = LList.list1("Select which language you want to set");
     // appends the remaining dialog arguments after the message
     LList.chain4(dialogArgs, "Choose Language", "Turk\u00e7e", "English", Boolean.TRUE);
-    Object moduleResult = runtime.callComponentMethod(languageChooserSymbol, showChooseDialogMethod, dialogArgs, languageChooserPos);
-    return moduleResult;
+    return runtime.callComponentMethod(languageChooserSymbol, showChooseDialogMethod, dialogArgs, languageChooserPos);
   }
 
   static Object tinyDbSupSetterA() throws Throwable
@@ -2873,9 +2832,8 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
 
-    Object moduleResult = runtime.callComponentMethod(progressNotifier, hideProgressMethod, LList.Empty, LList.Empty);
-    moduleResult = runtime.callComponentMethod(installApk1Name, installMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(installApk1Name, appSpecificDirectoryMethod, LList.Empty, LList.Empty), "/Update.apk"), joinPos, "join")), installCallPos);
-    return moduleResult;
+    runtime.callComponentMethod(progressNotifier, hideProgressMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(installApk1Name, installMethod, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(installApk1Name, appSpecificDirectoryMethod, LList.Empty, LList.Empty), "/Update.apk"), joinPos, "join")), installCallPos);
   }
 
   static Object webUpdateSetterA() throws Throwable
@@ -2922,18 +2880,16 @@ public class Screen1 extends Form implements Runnable {
 
   static Object snackbar1SetterA() throws Throwable
   {
-    SimpleSymbol component = snackbar1Name;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, snackbarBackgroundColor, numSetterType);
-    runtime.setAndCoerceProperty$Ex(component, buttonTextColorProperty, snackbarButtonTextColor, numSetterType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, snackbarTextColor, numSetterType);
+    runtime.setAndCoerceProperty$Ex(snackbar1Name, backgroundColorProperty, snackbarBackgroundColor, numSetterType);
+    runtime.setAndCoerceProperty$Ex(snackbar1Name, buttonTextColorProperty, snackbarButtonTextColor, numSetterType);
+    return runtime.setAndCoerceProperty$Ex(snackbar1Name, textColorProperty, snackbarTextColor, numSetterType);
   }
 
   static Object snackbar1SetterB() throws Throwable
   {
-    SimpleSymbol component = snackbar1Name;
-    runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, snackbarBackgroundColor, numSetterType);
-    runtime.setAndCoerceProperty$Ex(component, buttonTextColorProperty, snackbarButtonTextColor, numSetterType);
-    return runtime.setAndCoerceProperty$Ex(component, textColorProperty, snackbarTextColor, numSetterType);
+    runtime.setAndCoerceProperty$Ex(snackbar1Name, backgroundColorProperty, snackbarBackgroundColor, numSetterType);
+    runtime.setAndCoerceProperty$Ex(snackbar1Name, buttonTextColorProperty, snackbarButtonTextColor, numSetterType);
+    return runtime.setAndCoerceProperty$Ex(snackbar1Name, textColorProperty, snackbarTextColor, numSetterType);
   }
 
   static Object tinyDbAvSetterA() throws Throwable
@@ -2964,8 +2920,7 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(choiceVariableName), " is not bound in the current context"), "Unbound Variable")
         : choice), langStoreCallPos);
-    Object moduleResult = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterChoosingProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return moduleResult;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterChoosingProcedureName, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object tinyDbLangSetterA() throws Throwable
@@ -3152,7 +3107,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -3175,7 +3129,6 @@ public class Screen1 extends Form implements Runnable {
         // run the property setters of each component
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -3185,7 +3138,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -3273,11 +3225,9 @@ public class Screen1 extends Form implements Runnable {
     // The varargs array becomes a Scheme list so it can be walked pair by pair; an empty array
     // yields LList.Empty and the loop never runs.
     Object args = LList.makeList(argsArray, 0);
-    Procedure obj = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    // Names are pushed onto the front of lList, so the list ends up reversed and must be flipped
-    // before joining.
+    LList names = LList.Empty;
+    // Each name is pushed onto the front of the list, so the list ends up reversed and must be
+    // flipped before joining.
     while (args != LList.Empty) {
       try {
         // A cast failure here means the argument list was not a proper list; it is reported as a
@@ -3287,7 +3237,7 @@ public class Screen1 extends Form implements Runnable {
         try {
           // Every argument must be a Symbol; any other value raises WrongType naming
           // symbol->string with argument index 1.
-          lList = Pair.make(misc.symbol$To$String((Symbol) arg0.getCar()), lList);
+          names = Pair.make(misc.symbol$To$String((Symbol) arg0.getCar()), names);
         } catch (ClassCastException e) {
           throw new WrongType(e, "symbol->string", 1, arg0.getCar());
         }
@@ -3297,13 +3247,13 @@ public class Screen1 extends Form implements Runnable {
     }
     // reverseInPlace restores the caller's order, so symbols a, b, c join as "abc" and not "cba";
     // with no arguments string-append receives an empty list.
-    Object apply2 = obj.apply2(moduleMethod, LList.reverseInPlace(lList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
       // The joined text must be a CharSequence to be interned; otherwise WrongType names
       // string->symbol.
-      return misc.string$To$Symbol((CharSequence) apply2);
+      return misc.string$To$Symbol((CharSequence) joined);
     } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      throw new WrongType(e3, "string->symbol", 1, joined);
     }
   }
 
@@ -3533,15 +3483,15 @@ public class Screen1 extends Form implements Runnable {
     CallContext $ctx = CallContext.getInstance();
     Consumer $result = $ctx.consumer;
     $ctx.consumer = VoidConsumer.instance;
-    Throwable th;
+    Throwable failure;
     try {
       run($ctx);
-      th = null;
-    } catch (Throwable th4) {
-      th = th4;
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
     // Cleanup gets null on success and the caught throwable on failure.
-    ModuleBody.runCleanup($ctx, th, $result);
+    ModuleBody.runCleanup($ctx, failure, $result);
   }
 
   // Throws any throwable without declaring it as checked.
