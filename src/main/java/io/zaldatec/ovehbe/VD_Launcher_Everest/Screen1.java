@@ -2357,7 +2357,7 @@ public class Screen1 extends Form implements Runnable {
 
         Object ongoing = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St);
 
-        // Avança a variável global para o próximo valor da sequência
+        // Advances the global to the next value of the chain
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(ongoing, Screen1.Lit7),
                 Screen1.Lit212, "="
@@ -2417,8 +2417,8 @@ public class Screen1 extends Form implements Runnable {
             return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit28, Screen1.Lit221);
         }
 
-        // On the last step the variable is left unchanged. Every later click therefore calls the
-        // Lit29 procedure again instead of wrapping around.
+        // On the last step the Lit29 procedure runs, and it sets the variable back to Lit7, so the
+        // chain starts over.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit28, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2426,7 +2426,7 @@ public class Screen1 extends Form implements Runnable {
                 ),
                 Screen1.Lit222, "="
         ) != Boolean.FALSE) {
-            // no último valor, chama o procedimento guardado em Lit29
+            // at the last value, calls the procedure stored in Lit29
             return Scheme.applyToArgs.apply1(
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)
             );
@@ -2467,7 +2467,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit230, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
 
-    /** Botão com o texto "BAŞLA". */
+    /** Button with the text "BAŞLA". */
     static Object configureStartButtonA() throws Throwable {
         // The final argument follows the kind of value being set: Lit125 with IntNum values,
         // Lit138 with Boolean values and Lit17 with strings. Keep that pairing when adding
@@ -2481,7 +2481,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit193, Screen1.Lit239, Screen1.Lit125);
     }
 
-    /** Botão com o texto "BAŞLA". */
+    /** Button with the text "BAŞLA". */
     static Object configureStartButtonB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit135, Screen1.Lit233, Screen1.Lit125);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit234, Boolean.TRUE, Screen1.Lit138);
@@ -2499,7 +2499,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button1$LongClick() throws Throwable {
         runtime.setThisForm();
 
-        // alterna o estado guardado em Lit26 e a propriedade booleana de Lit242
+        // toggles the state stored in Lit26 and the boolean property of Lit242
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2562,7 +2562,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit253, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
 
-    /** Botão com o texto "DESTEK". */
+    /** Button with the text "DESTEK". */
     static Object configureSupportButtonA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit135, Screen1.Lit256, Screen1.Lit125);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit234, Boolean.TRUE, Screen1.Lit138);
@@ -2573,7 +2573,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit193, Screen1.Lit258, Screen1.Lit125);
     }
 
-    /** Botão com o texto "DESTEK". */
+    /** Button with the text "DESTEK". */
     static Object configureSupportButtonB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit135, Screen1.Lit256, Screen1.Lit125);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit10, Screen1.Lit234, Boolean.TRUE, Screen1.Lit138);
@@ -2624,13 +2624,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit267, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
 
-    /** Componente cuja propriedade booleana é alternada por Button1$LongClick. */
+    /** Component whose boolean property Button1$LongClick toggles. */
     static Object configureVerticalArrangement4A() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit242, Screen1.Lit129, Screen1.Lit132, Screen1.Lit125);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit242, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
     }
 
-    /** Componente cuja propriedade booleana é alternada por Button1$LongClick. */
+    /** Component whose boolean property Button1$LongClick toggles. */
     static Object configureVerticalArrangement4B() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit242, Screen1.Lit129, Screen1.Lit132, Screen1.Lit125);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit242, Screen1.Lit193, Screen1.Lit194, Screen1.Lit125);
@@ -2643,7 +2643,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Vertical_Arrangement4$LongClick() throws Throwable {
         runtime.setThisForm();
 
-        // alterna o estado guardado em Lit27 e a propriedade booleana de Lit154
+        // toggles the state stored in Lit27 and the boolean property of Lit154
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2672,25 +2672,25 @@ public class Screen1 extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** Título "Vario Detectors -  ". */
+    /** Title "Vario Detectors -  ". */
     static Object configureTitleA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit178, Screen1.Lit12, "Vario Detectors -  ", Screen1.Lit17);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit178, Screen1.Lit275, Screen1.Lit276, Screen1.Lit125);
     }
 
-    /** Título "Vario Detectors -  ". */
+    /** Title "Vario Detectors -  ". */
     static Object configureTitleB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit178, Screen1.Lit12, "Vario Detectors -  ", Screen1.Lit17);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit178, Screen1.Lit275, Screen1.Lit276, Screen1.Lit125);
     }
 
-    /** Label com o texto "VD". */
+    /** Label with the text "VD". */
     static Object configureVdLabelA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit169, Screen1.Lit12, "VD", Screen1.Lit17);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit169, Screen1.Lit275, Screen1.Lit279, Screen1.Lit125);
     }
 
-    /** Label com o texto "VD". */
+    /** Label with the text "VD". */
     static Object configureVdLabelB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit169, Screen1.Lit12, "VD", Screen1.Lit17);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit169, Screen1.Lit275, Screen1.Lit279, Screen1.Lit125);
